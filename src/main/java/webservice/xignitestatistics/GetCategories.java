@@ -1,0 +1,7 @@
+package webservice.xignitestatistics;
+
+/**
+ * Has no fields; the request carries no parameters.
+ */
+public class GetCategories {
+}

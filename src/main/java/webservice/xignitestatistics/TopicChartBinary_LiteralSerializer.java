@@ -1,0 +1,277 @@
+package webservice.xignitestatistics;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes a TopicChartBinary as a literal XML element whose children all live in the same
+ * service namespace. The children are Outcome, Message, Identity, Delay, Code, Name, Frequency,
+ * Units, StartDate, EndDate, Image and DataCollection, in that order.
+ */
+public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
+    private static final QName ns1_Outcome_QNAME = new QName("http://www.xignite.com/services/", "Outcome");
+    private static final QName NS_1_OUTCOME_TYPES_TYPE_QNAME = new QName("http://www.xignite.com/services/", "OutcomeTypes");
+    private CombinedSerializer outcomeTypesSerializer;
+    private static final QName ns2_Message_QNAME = new QName("http://www.xignite.com/services/", "Message");
+    private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+    private CombinedSerializer stringSerializer;
+    private static final QName ns3_Identity_QNAME = new QName("http://www.xignite.com/services/", "Identity");
+    private static final QName ns4_Delay_QNAME = new QName("http://www.xignite.com/services/", "Delay");
+    private static final QName DOUBLE_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DOUBLE;
+    private CombinedSerializer doubleSerializer;
+    private static final QName ns5_Code_QNAME = new QName("http://www.xignite.com/services/", "Code");
+    private static final QName ns6_Name_QNAME = new QName("http://www.xignite.com/services/", "Name");
+    private static final QName ns7_Frequency_QNAME = new QName("http://www.xignite.com/services/", "Frequency");
+    private static final QName ns8_Units_QNAME = new QName("http://www.xignite.com/services/", "Units");
+    private static final QName ns9_StartDate_QNAME = new QName("http://www.xignite.com/services/", "StartDate");
+    private static final QName ns10_EndDate_QNAME = new QName("http://www.xignite.com/services/", "EndDate");
+    private static final QName ns11_Image_QNAME = new QName("http://www.xignite.com/services/", "Image");
+    private static final QName BASE64_BINARY_TYPE_QNAME = SchemaConstants.QNAME_TYPE_BASE64_BINARY;
+    private CombinedSerializer base64BinarySerializer;
+    private static final QName ns12_DataCollection_QNAME = new QName("http://www.xignite.com/services/", "DataCollection");
+    private static final QName NS_2_ARRAY_OF_SERIES_DATA_TYPE_QNAME = new QName("http://www.xignite.com/services/", "ArrayOfSeriesData");
+    private CombinedSerializer arrayOfSeriesDataSerializer;
+    static Class class$webservice$xignitestatistics$OutcomeTypes;
+    static Class class$java$lang$String;
+    static Class class$byte_$mcArray;
+    static Class class$webservice$xignitestatistics$ArrayOfSeriesData;
+
+    public TopicChartBinary_LiteralSerializer(QName encodingStyle, String namespace) {
+        this(encodingStyle, namespace, false);
+    }
+
+    /**
+     * The true passed to the superclass is its second constructor argument. When ignoreType is
+     * false, type information from the document is not ignored.
+     */
+    public TopicChartBinary_LiteralSerializer(QName encodingStyle, String namespace, boolean ignoreType) {
+        super(encodingStyle, true, namespace, ignoreType);
+    }
+
+    /**
+     * Must run before any serialize or deserialize call, since the per-type serializer fields stay
+     * null until then. The String serializer is shared by all seven text properties. Lookups use
+     * the empty encoding-style key together with the Java class and the schema type QName.
+     */
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        // Each Class literal is resolved lazily and cached in a static field on first use.
+        // Concurrent first calls may resolve the same class twice, but they store the same Class
+        // object.
+        this.outcomeTypesSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$OutcomeTypes == null ? (class$webservice$xignitestatistics$OutcomeTypes = class$("webservice.xignitestatistics.OutcomeTypes")) : class$webservice$xignitestatistics$OutcomeTypes, NS_1_OUTCOME_TYPES_TYPE_QNAME);
+        this.stringSerializer = (CombinedSerializer) registry.getSerializer("", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, STRING_TYPE_QNAME);
+        this.doubleSerializer = (CombinedSerializer) registry.getSerializer("", Double.TYPE, DOUBLE_TYPE_QNAME);
+        // The name is the JVM binary name for byte[], which Class.forName accepts for array types.
+        this.base64BinarySerializer = (CombinedSerializer) registry.getSerializer("", class$byte_$mcArray == null ? (class$byte_$mcArray = class$("[B")) : class$byte_$mcArray, BASE64_BINARY_TYPE_QNAME);
+        this.arrayOfSeriesDataSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$ArrayOfSeriesData == null ? (class$webservice$xignitestatistics$ArrayOfSeriesData = class$("webservice.xignitestatistics.ArrayOfSeriesData")) : class$webservice$xignitestatistics$ArrayOfSeriesData, NS_2_ARRAY_OF_SERIES_DATA_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        Object value;
+        TopicChartBinary topicChartBinary = new TopicChartBinary();
+        Object unused = null;
+        reader.nextElementContent();
+        QName name = reader.getName();
+        // Children are matched strictly in schema order, one optional element per step. Each step
+        // only peeks at the current start tag (state 1) and advances the reader only when it
+        // consumed a match. Reordering these blocks would make valid documents fail, because a
+        // later element would already have been passed.
+        if (reader.getState() == 1 && name.equals(ns1_Outcome_QNAME)) {
+            value = this.outcomeTypesSerializer.deserialize(ns1_Outcome_QNAME, reader, context);
+            // An element that is present but deserializes to null is rejected. Omission is the
+            // only way to leave a property unset, and an unset property keeps the default of a
+            // freshly constructed TopicChartBinary.
+            if (value == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            topicChartBinary.setOutcome((OutcomeTypes) value);
+            reader.nextElementContent();
+        }
+        name = reader.getName();
+        if (reader.getState() == 1 && name.equals(ns2_Message_QNAME)) {
+            value = this.stringSerializer.deserialize(ns2_Message_QNAME, reader, context);
+            if (value == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            topicChartBinary.setMessage((String) value);
+            reader.nextElementContent();
+        }
+        name = reader.getName();
+        if (reader.getState() == 1 && name.equals(ns3_Identity_QNAME)) {
+            value = this.stringSerializer.deserialize(ns3_Identity_QNAME, reader, context);
+            if (value == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            topicChartBinary.setIdentity((String) value);
+            reader.nextElementContent();
+        }
+        name = reader.getName();
+        // Delay maps to a primitive double, so if the element is absent the value stays at the
+        // bean's default rather than null.
+        if (reader.getState() == 1 && name.equals(ns4_Delay_QNAME)) {
+            value = this.doubleSerializer.deserialize(ns4_Delay_QNAME, reader, context);
+            if (value == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            topicChartBinary.setDelay(((Double) value).doubleValue());
+            reader.nextElementContent();
+        }
+        name = reader.getName();
+        if (reader.getState() == 1 && name.equals(ns5_Code_QNAME)) {
+            value = this.stringSerializer.deserialize(ns5_Code_QNAME, reader, context);
+            if (value == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            topicChartBinary.setCode((String) value);
+            reader.nextElementContent();
+        }
+        name = reader.getName();
+        if (reader.getState() == 1 && name.equals(ns6_Name_QNAME)) {
+            value = this.stringSerializer.deserialize(ns6_Name_QNAME, reader, context);
+            if (value == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            topicChartBinary.setName((String) value);
+            reader.nextElementContent();
+        }
+        name = reader.getName();
+        if (reader.getState() == 1 && name.equals(ns7_Frequency_QNAME)) {
+            value = this.stringSerializer.deserialize(ns7_Frequency_QNAME, reader, context);
+            if (value == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            topicChartBinary.setFrequency((String) value);
+            reader.nextElementContent();
+        }
+        name = reader.getName();
+        if (reader.getState() == 1 && name.equals(ns8_Units_QNAME)) {
+            value = this.stringSerializer.deserialize(ns8_Units_QNAME, reader, context);
+            if (value == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            topicChartBinary.setUnits((String) value);
+            reader.nextElementContent();
+        }
+        name = reader.getName();
+        if (reader.getState() == 1 && name.equals(ns9_StartDate_QNAME)) {
+            value = this.stringSerializer.deserialize(ns9_StartDate_QNAME, reader, context);
+            if (value == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            topicChartBinary.setStartDate((String) value);
+            reader.nextElementContent();
+        }
+        name = reader.getName();
+        if (reader.getState() == 1 && name.equals(ns10_EndDate_QNAME)) {
+            value = this.stringSerializer.deserialize(ns10_EndDate_QNAME, reader, context);
+            if (value == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            topicChartBinary.setEndDate((String) value);
+            reader.nextElementContent();
+        }
+        name = reader.getName();
+        if (reader.getState() == 1 && name.equals(ns11_Image_QNAME)) {
+            // Image is carried as base64Binary text and arrives here already decoded into a byte
+            // array.
+            value = this.base64BinarySerializer.deserialize(ns11_Image_QNAME, reader, context);
+            if (value == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            topicChartBinary.setImage((byte[]) value);
+            reader.nextElementContent();
+        }
+        name = reader.getName();
+        if (reader.getState() == 1 && name.equals(ns12_DataCollection_QNAME)) {
+            value = this.arrayOfSeriesDataSerializer.deserialize(ns12_DataCollection_QNAME, reader, context);
+            if (value == null) {
+                throw new DeserializationException("literal.unexpectedNull");
+            }
+            topicChartBinary.setDataCollection((ArrayOfSeriesData) value);
+            reader.nextElementContent();
+        }
+        // Every optional child has been consumed by this point, so the reader must sit on the
+        // closing tag of the enclosing element (state 2). Any unexpected or out-of-order child
+        // lands here and fails instead of being skipped silently.
+        XMLReaderUtil.verifyReaderState(reader, 2);
+        return topicChartBinary;
+    }
+
+    /**
+     * This type defines no XML attributes, so nothing is written here. All data travels as child
+     * elements.
+     */
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        TopicChartBinary topicChartBinary = (TopicChartBinary) obj;
+    }
+
+    /**
+     * Writes the child elements in the same fixed order that doDeserialize expects. Any change to
+     * this order must be mirrored there. Null reference properties are omitted entirely rather
+     * than written as empty or nil elements, which matches the reader's treatment of absence.
+     */
+    public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        TopicChartBinary topicChartBinary = (TopicChartBinary) obj;
+        // Each getter is called twice, once for the test and once for the write. A value that
+        // changes between the two calls could be written as null.
+        if (topicChartBinary.getOutcome() != null) {
+            this.outcomeTypesSerializer.serialize(topicChartBinary.getOutcome(), ns1_Outcome_QNAME, null, writer, context);
+        }
+        if (topicChartBinary.getMessage() != null) {
+            this.stringSerializer.serialize(topicChartBinary.getMessage(), ns2_Message_QNAME, null, writer, context);
+        }
+        if (topicChartBinary.getIdentity() != null) {
+            this.stringSerializer.serialize(topicChartBinary.getIdentity(), ns3_Identity_QNAME, null, writer, context);
+        }
+        // Delay is always written, with no null check, because the getter returns a primitive. A
+        // bean whose delay was never set still emits a Delay element, with value 0.0 if the bean
+        // keeps Java's default. A round trip therefore turns "absent" into "present with 0.0".
+        this.doubleSerializer.serialize(new Double(topicChartBinary.getDelay()), ns4_Delay_QNAME, null, writer, context);
+        if (topicChartBinary.getCode() != null) {
+            this.stringSerializer.serialize(topicChartBinary.getCode(), ns5_Code_QNAME, null, writer, context);
+        }
+        if (topicChartBinary.getName() != null) {
+            this.stringSerializer.serialize(topicChartBinary.getName(), ns6_Name_QNAME, null, writer, context);
+        }
+        if (topicChartBinary.getFrequency() != null) {
+            this.stringSerializer.serialize(topicChartBinary.getFrequency(), ns7_Frequency_QNAME, null, writer, context);
+        }
+        if (topicChartBinary.getUnits() != null) {
+            this.stringSerializer.serialize(topicChartBinary.getUnits(), ns8_Units_QNAME, null, writer, context);
+        }
+        if (topicChartBinary.getStartDate() != null) {
+            this.stringSerializer.serialize(topicChartBinary.getStartDate(), ns9_StartDate_QNAME, null, writer, context);
+        }
+        if (topicChartBinary.getEndDate() != null) {
+            this.stringSerializer.serialize(topicChartBinary.getEndDate(), ns10_EndDate_QNAME, null, writer, context);
+        }
+        if (topicChartBinary.getImage() != null) {
+            this.base64BinarySerializer.serialize(topicChartBinary.getImage(), ns11_Image_QNAME, null, writer, context);
+        }
+        if (topicChartBinary.getDataCollection() != null) {
+            this.arrayOfSeriesDataSerializer.serialize(topicChartBinary.getDataCollection(), ns12_DataCollection_QNAME, null, writer, context);
+        }
+    }
+
+    /**
+     * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError, so a missing
+     * bean class surfaces as an error during initialize rather than as a declared exception.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
