@@ -274,8 +274,7 @@ public class StatisticsServer {
             + element("Source", t.source()) + element("Release", t.release())
             + element("Adjustment", t.adjustment()) + element("Frequency", t.frequency())
             + element("Units", t.units())
-            + element("StartDate", points.isEmpty() ? null : DATE.format(points.get(0).date()))
-            + element("EndDate", points.isEmpty() ? null : DATE.format(points.get(points.size() - 1).date()))
+            + element("StartDate", format(span(points)[0])) + element("EndDate", format(span(points)[1]))
             + element("LastUpdated", t.lastUpdated()) + element("Notes", t.notes())
             + element("Discontinued", String.valueOf(t.discontinued()));
     }
@@ -283,9 +282,17 @@ public class StatisticsServer {
     String reset(Answer a, Topic t) throws IOException {
         List<Point> points = readValues(t.code());
         series.put(t.code(), points);
-        LocalDate[] all = points.isEmpty() ? new LocalDate[] {LocalDate.MIN, LocalDate.MIN}
+        return topicData(a, t, span(points), null, null);
+    }
+
+    /** The first and last dates of a series; LocalDate.MIN stands for none. */
+    static LocalDate[] span(List<Point> points) {
+        return points.isEmpty() ? new LocalDate[] {LocalDate.MIN, LocalDate.MIN}
             : new LocalDate[] {points.get(0).date(), points.get(points.size() - 1).date()};
-        return topicData(a, t, all, null, null);
+    }
+
+    static boolean within(Point p, LocalDate[] range) {
+        return !p.date().isBefore(range[0]) && !p.date().isAfter(range[1]);
     }
 
     /**
@@ -297,7 +304,7 @@ public class StatisticsServer {
         StringBuilder data = new StringBuilder("<DataCollection>");
         for (int i = 0; i < points.size(); i++) {
             Point p = points.get(i);
-            if (!p.date().isBefore(range[0]) && !p.date().isAfter(range[1])) {
+            if (within(p, range)) {
                 double change = i == 0 ? 0 : p.value() - points.get(i - 1).value();
                 data.append("<SeriesData>").append(element("Date", DATE.format(p.date())))
                     .append(element("Value", number(p.value()))).append(element("Change", number(change)))
@@ -332,7 +339,7 @@ public class StatisticsServer {
         double growthHigh = Double.NaN;
         for (int i = 0; i < points.size(); i++) {
             Point p = points.get(i);
-            if (!p.date().isBefore(range[0]) && !p.date().isAfter(range[1])) {
+            if (within(p, range)) {
                 values.add(p.value());
                 double growth = percentChange(points, i);
                 growthLow = values.size() == 1 ? growth : Math.min(growthLow, growth);
@@ -399,7 +406,7 @@ public class StatisticsServer {
         Color line = color(design, "ColorDataSeries", Color.BLACK);
         List<Double> values = new ArrayList<>();
         for (Point p : series.get(t.code())) {
-            if (!p.date().isBefore(range[0]) && !p.date().isAfter(range[1])) {
+            if (within(p, range)) {
                 values.add(p.value());
             }
         }

@@ -224,11 +224,8 @@ public class XigniteStatisticsClientTest {
     }
 
     private static byte[] get(String url) throws Exception {
-        InputStream in = new URL(url).openStream();
-        try {
+        try (InputStream in = new URL(url).openStream()) {
             return in.readAllBytes();
-        } finally {
-            in.close();
         }
     }
 
