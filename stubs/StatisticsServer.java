@@ -190,16 +190,19 @@ public class StatisticsServer {
                 case "Reset" -> reset(a, topic(request));
                 case "GetTopicStatistics" -> statistics(a, topic(request), range(request));
                 case "GetChartUrl", "GetChartUrlCustom" -> a.common() + element("Url",
-                    chartUrl(chart(request))) + element("Help", "A GET of the Url serves the chart as a PNG.");
+                    chartUrl(chart(request, topic(request), range(request))))
+                    + element("Help", "A GET of the Url serves the chart as a PNG.");
                 case "GetChartBinary", "GetChartBinaryCustom" -> a.common() + element("ByteArray",
-                    base64(chart(request)));
+                    base64(chart(request, topic(request), range(request))));
                 case "GetTopicChart", "GetTopicChartCustom" -> {
-                    byte[] png = chart(request);
-                    yield topicData(a, topic(request), range(request), chartUrl(png), null);
+                    Topic t = topic(request);
+                    LocalDate[] range = range(request);
+                    yield topicData(a, t, range, chartUrl(chart(request, t, range)), null);
                 }
                 case "GetTopicBinaryChart", "GetTopicBinaryChartCustom" -> {
-                    byte[] png = chart(request);
-                    yield topicData(a, topic(request), range(request), null, png);
+                    Topic t = topic(request);
+                    LocalDate[] range = range(request);
+                    yield topicData(a, t, range, null, chart(request, t, range));
                 }
                 default -> throw new IllegalArgumentException("Unknown operation " + op);
             };
@@ -269,12 +272,12 @@ public class StatisticsServer {
     }
 
     String topicDetail(Answer a, Topic t) {
-        List<Point> points = series.get(t.code());
+        LocalDate[] span = span(series.get(t.code()));
         return a.common() + element("Code", t.code()) + element("Name", t.name())
             + element("Source", t.source()) + element("Release", t.release())
             + element("Adjustment", t.adjustment()) + element("Frequency", t.frequency())
             + element("Units", t.units())
-            + element("StartDate", format(span(points)[0])) + element("EndDate", format(span(points)[1]))
+            + element("StartDate", format(span[0])) + element("EndDate", format(span[1]))
             + element("LastUpdated", t.lastUpdated()) + element("Notes", t.notes())
             + element("Discontinued", String.valueOf(t.discontinued()));
     }
@@ -395,10 +398,8 @@ public class StatisticsServer {
         }
     }
 
-    /** Draws the range's values of the requested topic as a PNG of the requested size. */
-    byte[] chart(Element request) throws Refusal, IOException {
-        Topic t = topic(request);
-        LocalDate[] range = range(request);
+    /** Draws the topic's values in the range as a PNG of the requested size and design. */
+    byte[] chart(Element request, Topic t, LocalDate[] range) throws Refusal, IOException {
         int width = size(request, "ChartWidth");
         int height = size(request, "ChartHeight");
         Element design = child(request, "Design");
