@@ -12,7 +12,7 @@ import com.sun.xml.rpc.streaming.XMLWriter;
 import javax.xml.namespace.QName;
 
 /**
- * Literal serializer for the GetCategoriesAndTopics request element, which carries no children.
+ * Literal serializer for the GetCategories request element, which carries no children.
  */
 @SuppressWarnings("serial")
 public class GetCategories_LiteralSerializer

@@ -61,7 +61,7 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
 
     /**
      * Must run before any serialize or deserialize call, since the per-type serializer fields stay
-     * null until then. The String serializer is shared by all seven text properties. Lookups use
+     * null until then. The String serializer is shared by all eight text properties. Lookups use
      * the empty encoding-style key together with the Java class and the schema type QName.
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {

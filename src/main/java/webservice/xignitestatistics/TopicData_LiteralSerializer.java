@@ -66,7 +66,7 @@ public class TopicData_LiteralSerializer extends LiteralObjectSerializerBase imp
                 "",
                 outcomeTypesClass == null ? (outcomeTypesClass = TopicData_LiteralSerializer.loadClass("webservice.xignitestatistics.OutcomeTypes")) : outcomeTypesClass,
                 outcomeTypesTypeQName);
-        // One string serializer is shared by all nine string-typed members.
+        // One string serializer is shared by all eight string-typed members.
         stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
                 "",
                 stringClass == null ? (stringClass = TopicData_LiteralSerializer.loadClass("java.lang.String")) : stringClass,
