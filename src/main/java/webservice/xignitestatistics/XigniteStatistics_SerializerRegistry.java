@@ -125,10 +125,6 @@ public class XigniteStatistics_SerializerRegistry implements com.sun.xml.rpc.enc
         // Starts from the standard registry so built-in XSD and SOAP types stay available
         // alongside the custom ones added below.
         javax.xml.rpc.encoding.TypeMappingRegistry registry = com.sun.xml.rpc.client.BasicService.createStandardTypeMappingRegistry();
-        // mapping_1 and mapping_2 are the SOAP 1.2 and SOAP 1.1 encoding mappings; they are
-        // fetched but nothing below registers into them.
-        javax.xml.rpc.encoding.TypeMapping mapping_1 = registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
-        javax.xml.rpc.encoding.TypeMapping mapping_2 = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
         // The mapping under the empty encoding style is the literal one; every custom serializer
         // below is registered there, matching the literal serializers and the empty encodingStyle
         // passed to each.
@@ -136,221 +132,221 @@ public class XigniteStatistics_SerializerRegistry implements com.sun.xml.rpc.enc
 
         // All service types share the one target namespace; a type's namespace and local name must
         // match the schema exactly or elements will not resolve to these serializers.
-        javax.xml.namespace.QName name_0 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Chart");
+        javax.xml.namespace.QName chartType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Chart");
         // The trailing boolean is passed straight to the serializer's constructor. It is true for
         // Chart, TopicData, TopicDetail, StatisticsChartDesign, ChartBinary, TopicChart,
         // TopicStatistics, TopicChartBinary, Topic and Category, and false for the rest.
-        Serializer ser_0 = new Chart_LiteralSerializer(name_0, "", true);
-        registerSerializer(mapping, (chartClass == null) ? (chartClass = loadClass("webservice.xignitestatistics.Chart")) : chartClass, name_0, ser_0);
+        Serializer chartSerializer = new Chart_LiteralSerializer(chartType, "", true);
+        registerSerializer(mapping, (chartClass == null) ? (chartClass = loadClass("webservice.xignitestatistics.Chart")) : chartClass, chartType, chartSerializer);
             
-        javax.xml.namespace.QName name_1 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "TopicData");
-        Serializer ser_1 = new TopicData_LiteralSerializer(name_1, "", true);
-        registerSerializer(mapping, (topicDataClass == null) ? (topicDataClass = loadClass("webservice.xignitestatistics.TopicData")) : topicDataClass, name_1, ser_1);
+        javax.xml.namespace.QName topicDataType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "TopicData");
+        Serializer topicDataSerializer = new TopicData_LiteralSerializer(topicDataType, "", true);
+        registerSerializer(mapping, (topicDataClass == null) ? (topicDataClass = loadClass("webservice.xignitestatistics.TopicData")) : topicDataClass, topicDataType, topicDataSerializer);
             
-        javax.xml.namespace.QName name_2 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Reset");
-        Serializer ser_2 = new Reset_LiteralSerializer(name_2, "", false);
-        registerSerializer(mapping, (resetClass == null) ? (resetClass = loadClass("webservice.xignitestatistics.Reset")) : resetClass, name_2, ser_2);
+        javax.xml.namespace.QName resetType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Reset");
+        Serializer resetSerializer = new Reset_LiteralSerializer(resetType, "", false);
+        registerSerializer(mapping, (resetClass == null) ? (resetClass = loadClass("webservice.xignitestatistics.Reset")) : resetClass, resetType, resetSerializer);
             
-        javax.xml.namespace.QName name_3 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Header");
-        Serializer ser_3 = new Header_LiteralSerializer(name_3, "", false);
-        registerSerializer(mapping, (headerClass == null) ? (headerClass = loadClass("webservice.xignitestatistics.Header")) : headerClass, name_3, ser_3);
+        javax.xml.namespace.QName headerType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Header");
+        Serializer headerSerializer = new Header_LiteralSerializer(headerType, "", false);
+        registerSerializer(mapping, (headerClass == null) ? (headerClass = loadClass("webservice.xignitestatistics.Header")) : headerClass, headerType, headerSerializer);
             
-        javax.xml.namespace.QName name_4 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicChartResponse");
-        Serializer ser_4 = new GetTopicChartResponse_LiteralSerializer(name_4, "", false);
-        registerSerializer(mapping, (getTopicChartResponseClass == null) ? (getTopicChartResponseClass = loadClass("webservice.xignitestatistics.GetTopicChartResponse")) : getTopicChartResponseClass, name_4, ser_4);
+        javax.xml.namespace.QName getTopicChartResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicChartResponse");
+        Serializer getTopicChartResponseSerializer = new GetTopicChartResponse_LiteralSerializer(getTopicChartResponseType, "", false);
+        registerSerializer(mapping, (getTopicChartResponseClass == null) ? (getTopicChartResponseClass = loadClass("webservice.xignitestatistics.GetTopicChartResponse")) : getTopicChartResponseClass, getTopicChartResponseType, getTopicChartResponseSerializer);
             
-        javax.xml.namespace.QName name_5 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopics");
-        Serializer ser_5 = new GetTopics_LiteralSerializer(name_5, "", false);
-        registerSerializer(mapping, (getTopicsClass == null) ? (getTopicsClass = loadClass("webservice.xignitestatistics.GetTopics")) : getTopicsClass, name_5, ser_5);
+        javax.xml.namespace.QName getTopicsType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopics");
+        Serializer getTopicsSerializer = new GetTopics_LiteralSerializer(getTopicsType, "", false);
+        registerSerializer(mapping, (getTopicsClass == null) ? (getTopicsClass = loadClass("webservice.xignitestatistics.GetTopics")) : getTopicsClass, getTopicsType, getTopicsSerializer);
             
-        javax.xml.namespace.QName name_6 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetCategoriesResponse");
-        Serializer ser_6 = new GetCategoriesResponse_LiteralSerializer(name_6, "", false);
-        registerSerializer(mapping, (getCategoriesResponseClass == null) ? (getCategoriesResponseClass = loadClass("webservice.xignitestatistics.GetCategoriesResponse")) : getCategoriesResponseClass, name_6, ser_6);
+        javax.xml.namespace.QName getCategoriesResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetCategoriesResponse");
+        Serializer getCategoriesResponseSerializer = new GetCategoriesResponse_LiteralSerializer(getCategoriesResponseType, "", false);
+        registerSerializer(mapping, (getCategoriesResponseClass == null) ? (getCategoriesResponseClass = loadClass("webservice.xignitestatistics.GetCategoriesResponse")) : getCategoriesResponseClass, getCategoriesResponseType, getCategoriesResponseSerializer);
             
-        javax.xml.namespace.QName name_7 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicChartCustomResponse");
-        Serializer ser_7 = new GetTopicChartCustomResponse_LiteralSerializer(name_7, "", false);
-        registerSerializer(mapping, (getTopicChartCustomResponseClass == null) ? (getTopicChartCustomResponseClass = loadClass("webservice.xignitestatistics.GetTopicChartCustomResponse")) : getTopicChartCustomResponseClass, name_7, ser_7);
+        javax.xml.namespace.QName getTopicChartCustomResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicChartCustomResponse");
+        Serializer getTopicChartCustomResponseSerializer = new GetTopicChartCustomResponse_LiteralSerializer(getTopicChartCustomResponseType, "", false);
+        registerSerializer(mapping, (getTopicChartCustomResponseClass == null) ? (getTopicChartCustomResponseClass = loadClass("webservice.xignitestatistics.GetTopicChartCustomResponse")) : getTopicChartCustomResponseClass, getTopicChartCustomResponseType, getTopicChartCustomResponseSerializer);
             
-        javax.xml.namespace.QName name_8 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "TopicDetail");
-        Serializer ser_8 = new TopicDetail_LiteralSerializer(name_8, "", true);
-        registerSerializer(mapping, (topicDetailClass == null) ? (topicDetailClass = loadClass("webservice.xignitestatistics.TopicDetail")) : topicDetailClass, name_8, ser_8);
+        javax.xml.namespace.QName topicDetailType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "TopicDetail");
+        Serializer topicDetailSerializer = new TopicDetail_LiteralSerializer(topicDetailType, "", true);
+        registerSerializer(mapping, (topicDetailClass == null) ? (topicDetailClass = loadClass("webservice.xignitestatistics.TopicDetail")) : topicDetailClass, topicDetailType, topicDetailSerializer);
             
-        javax.xml.namespace.QName name_9 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "StatisticsChartDesign");
-        Serializer ser_9 = new StatisticsChartDesign_LiteralSerializer(name_9, "", true);
-        registerSerializer(mapping, (statisticsChartDesignClass == null) ? (statisticsChartDesignClass = loadClass("webservice.xignitestatistics.StatisticsChartDesign")) : statisticsChartDesignClass, name_9, ser_9);
+        javax.xml.namespace.QName statisticsChartDesignType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "StatisticsChartDesign");
+        Serializer statisticsChartDesignSerializer = new StatisticsChartDesign_LiteralSerializer(statisticsChartDesignType, "", true);
+        registerSerializer(mapping, (statisticsChartDesignClass == null) ? (statisticsChartDesignClass = loadClass("webservice.xignitestatistics.StatisticsChartDesign")) : statisticsChartDesignClass, statisticsChartDesignType, statisticsChartDesignSerializer);
             
-        javax.xml.namespace.QName name_10 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicData");
-        Serializer ser_10 = new GetTopicData_LiteralSerializer(name_10, "", false);
-        registerSerializer(mapping, (getTopicDataClass == null) ? (getTopicDataClass = loadClass("webservice.xignitestatistics.GetTopicData")) : getTopicDataClass, name_10, ser_10);
+        javax.xml.namespace.QName getTopicDataType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicData");
+        Serializer getTopicDataSerializer = new GetTopicData_LiteralSerializer(getTopicDataType, "", false);
+        registerSerializer(mapping, (getTopicDataClass == null) ? (getTopicDataClass = loadClass("webservice.xignitestatistics.GetTopicData")) : getTopicDataClass, getTopicDataType, getTopicDataSerializer);
             
-        javax.xml.namespace.QName name_11 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartUrlCustomResponse");
-        Serializer ser_11 = new GetChartUrlCustomResponse_LiteralSerializer(name_11, "", false);
-        registerSerializer(mapping, (getChartUrlCustomResponseClass == null) ? (getChartUrlCustomResponseClass = loadClass("webservice.xignitestatistics.GetChartUrlCustomResponse")) : getChartUrlCustomResponseClass, name_11, ser_11);
+        javax.xml.namespace.QName getChartUrlCustomResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartUrlCustomResponse");
+        Serializer getChartUrlCustomResponseSerializer = new GetChartUrlCustomResponse_LiteralSerializer(getChartUrlCustomResponseType, "", false);
+        registerSerializer(mapping, (getChartUrlCustomResponseClass == null) ? (getChartUrlCustomResponseClass = loadClass("webservice.xignitestatistics.GetChartUrlCustomResponse")) : getChartUrlCustomResponseClass, getChartUrlCustomResponseType, getChartUrlCustomResponseSerializer);
             
-        javax.xml.namespace.QName name_12 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ChartBinary");
-        Serializer ser_12 = new ChartBinary_LiteralSerializer(name_12, "", true);
-        registerSerializer(mapping, (chartBinaryClass == null) ? (chartBinaryClass = loadClass("webservice.xignitestatistics.ChartBinary")) : chartBinaryClass, name_12, ser_12);
+        javax.xml.namespace.QName chartBinaryType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ChartBinary");
+        Serializer chartBinarySerializer = new ChartBinary_LiteralSerializer(chartBinaryType, "", true);
+        registerSerializer(mapping, (chartBinaryClass == null) ? (chartBinaryClass = loadClass("webservice.xignitestatistics.ChartBinary")) : chartBinaryClass, chartBinaryType, chartBinarySerializer);
             
-        javax.xml.namespace.QName name_13 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "TopicChart");
-        Serializer ser_13 = new TopicChart_LiteralSerializer(name_13, "", true);
-        registerSerializer(mapping, (topicChartClass == null) ? (topicChartClass = loadClass("webservice.xignitestatistics.TopicChart")) : topicChartClass, name_13, ser_13);
+        javax.xml.namespace.QName topicChartType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "TopicChart");
+        Serializer topicChartSerializer = new TopicChart_LiteralSerializer(topicChartType, "", true);
+        registerSerializer(mapping, (topicChartClass == null) ? (topicChartClass = loadClass("webservice.xignitestatistics.TopicChart")) : topicChartClass, topicChartType, topicChartSerializer);
             
-        javax.xml.namespace.QName name_14 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartBinaryCustom");
-        Serializer ser_14 = new GetChartBinaryCustom_LiteralSerializer(name_14, "", false);
-        registerSerializer(mapping, (getChartBinaryCustomClass == null) ? (getChartBinaryCustomClass = loadClass("webservice.xignitestatistics.GetChartBinaryCustom")) : getChartBinaryCustomClass, name_14, ser_14);
+        javax.xml.namespace.QName getChartBinaryCustomType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartBinaryCustom");
+        Serializer getChartBinaryCustomSerializer = new GetChartBinaryCustom_LiteralSerializer(getChartBinaryCustomType, "", false);
+        registerSerializer(mapping, (getChartBinaryCustomClass == null) ? (getChartBinaryCustomClass = loadClass("webservice.xignitestatistics.GetChartBinaryCustom")) : getChartBinaryCustomClass, getChartBinaryCustomType, getChartBinaryCustomSerializer);
             
-        javax.xml.namespace.QName name_15 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartBinaryResponse");
-        Serializer ser_15 = new GetChartBinaryResponse_LiteralSerializer(name_15, "", false);
-        registerSerializer(mapping, (getChartBinaryResponseClass == null) ? (getChartBinaryResponseClass = loadClass("webservice.xignitestatistics.GetChartBinaryResponse")) : getChartBinaryResponseClass, name_15, ser_15);
+        javax.xml.namespace.QName getChartBinaryResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartBinaryResponse");
+        Serializer getChartBinaryResponseSerializer = new GetChartBinaryResponse_LiteralSerializer(getChartBinaryResponseType, "", false);
+        registerSerializer(mapping, (getChartBinaryResponseClass == null) ? (getChartBinaryResponseClass = loadClass("webservice.xignitestatistics.GetChartBinaryResponse")) : getChartBinaryResponseClass, getChartBinaryResponseType, getChartBinaryResponseSerializer);
             
-        javax.xml.namespace.QName name_16 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ImageFrameType");
+        javax.xml.namespace.QName imageFrameTypeType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ImageFrameType");
         // Simple-typed values use the generic literal simple-type serializer with a type-specific
         // encoder singleton that converts between text and the Java value, not a generated
         // serializer class.
-        Serializer ser_16 = new com.sun.xml.rpc.encoding.literal.LiteralSimpleTypeSerializer(name_16, "", webservice.xignitestatistics.ImageFrameType_Encoder.getInstance());
-        registerSerializer(mapping, (imageFrameTypeClass == null) ? (imageFrameTypeClass = loadClass("webservice.xignitestatistics.ImageFrameType")) : imageFrameTypeClass, name_16, ser_16);
+        Serializer imageFrameTypeSerializer = new com.sun.xml.rpc.encoding.literal.LiteralSimpleTypeSerializer(imageFrameTypeType, "", webservice.xignitestatistics.ImageFrameType_Encoder.getInstance());
+        registerSerializer(mapping, (imageFrameTypeClass == null) ? (imageFrameTypeClass = loadClass("webservice.xignitestatistics.ImageFrameType")) : imageFrameTypeClass, imageFrameTypeType, imageFrameTypeSerializer);
             
-        javax.xml.namespace.QName name_17 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "TopicStatistics");
-        Serializer ser_17 = new TopicStatistics_LiteralSerializer(name_17, "", true);
-        registerSerializer(mapping, (topicStatisticsClass == null) ? (topicStatisticsClass = loadClass("webservice.xignitestatistics.TopicStatistics")) : topicStatisticsClass, name_17, ser_17);
+        javax.xml.namespace.QName topicStatisticsType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "TopicStatistics");
+        Serializer topicStatisticsSerializer = new TopicStatistics_LiteralSerializer(topicStatisticsType, "", true);
+        registerSerializer(mapping, (topicStatisticsClass == null) ? (topicStatisticsClass = loadClass("webservice.xignitestatistics.TopicStatistics")) : topicStatisticsClass, topicStatisticsType, topicStatisticsSerializer);
             
-        javax.xml.namespace.QName name_18 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicBinaryChartResponse");
-        Serializer ser_18 = new GetTopicBinaryChartResponse_LiteralSerializer(name_18, "", false);
-        registerSerializer(mapping, (getTopicBinaryChartResponseClass == null) ? (getTopicBinaryChartResponseClass = loadClass("webservice.xignitestatistics.GetTopicBinaryChartResponse")) : getTopicBinaryChartResponseClass, name_18, ser_18);
+        javax.xml.namespace.QName getTopicBinaryChartResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicBinaryChartResponse");
+        Serializer getTopicBinaryChartResponseSerializer = new GetTopicBinaryChartResponse_LiteralSerializer(getTopicBinaryChartResponseType, "", false);
+        registerSerializer(mapping, (getTopicBinaryChartResponseClass == null) ? (getTopicBinaryChartResponseClass = loadClass("webservice.xignitestatistics.GetTopicBinaryChartResponse")) : getTopicBinaryChartResponseClass, getTopicBinaryChartResponseType, getTopicBinaryChartResponseSerializer);
             
-        javax.xml.namespace.QName name_19 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicBinaryChartCustom");
-        Serializer ser_19 = new GetTopicBinaryChartCustom_LiteralSerializer(name_19, "", false);
-        registerSerializer(mapping, (getTopicBinaryChartCustomClass == null) ? (getTopicBinaryChartCustomClass = loadClass("webservice.xignitestatistics.GetTopicBinaryChartCustom")) : getTopicBinaryChartCustomClass, name_19, ser_19);
+        javax.xml.namespace.QName getTopicBinaryChartCustomType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicBinaryChartCustom");
+        Serializer getTopicBinaryChartCustomSerializer = new GetTopicBinaryChartCustom_LiteralSerializer(getTopicBinaryChartCustomType, "", false);
+        registerSerializer(mapping, (getTopicBinaryChartCustomClass == null) ? (getTopicBinaryChartCustomClass = loadClass("webservice.xignitestatistics.GetTopicBinaryChartCustom")) : getTopicBinaryChartCustomClass, getTopicBinaryChartCustomType, getTopicBinaryChartCustomSerializer);
             
-        javax.xml.namespace.QName name_20 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartUrl");
-        Serializer ser_20 = new GetChartUrl_LiteralSerializer(name_20, "", false);
-        registerSerializer(mapping, (getChartUrlClass == null) ? (getChartUrlClass = loadClass("webservice.xignitestatistics.GetChartUrl")) : getChartUrlClass, name_20, ser_20);
+        javax.xml.namespace.QName getChartUrlType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartUrl");
+        Serializer getChartUrlSerializer = new GetChartUrl_LiteralSerializer(getChartUrlType, "", false);
+        registerSerializer(mapping, (getChartUrlClass == null) ? (getChartUrlClass = loadClass("webservice.xignitestatistics.GetChartUrl")) : getChartUrlClass, getChartUrlType, getChartUrlSerializer);
             
-        javax.xml.namespace.QName name_21 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartUrlResponse");
-        Serializer ser_21 = new GetChartUrlResponse_LiteralSerializer(name_21, "", false);
-        registerSerializer(mapping, (getChartUrlResponseClass == null) ? (getChartUrlResponseClass = loadClass("webservice.xignitestatistics.GetChartUrlResponse")) : getChartUrlResponseClass, name_21, ser_21);
+        javax.xml.namespace.QName getChartUrlResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartUrlResponse");
+        Serializer getChartUrlResponseSerializer = new GetChartUrlResponse_LiteralSerializer(getChartUrlResponseType, "", false);
+        registerSerializer(mapping, (getChartUrlResponseClass == null) ? (getChartUrlResponseClass = loadClass("webservice.xignitestatistics.GetChartUrlResponse")) : getChartUrlResponseClass, getChartUrlResponseType, getChartUrlResponseSerializer);
             
-        javax.xml.namespace.QName name_22 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicStatisticsResponse");
-        Serializer ser_22 = new GetTopicStatisticsResponse_LiteralSerializer(name_22, "", false);
-        registerSerializer(mapping, (getTopicStatisticsResponseClass == null) ? (getTopicStatisticsResponseClass = loadClass("webservice.xignitestatistics.GetTopicStatisticsResponse")) : getTopicStatisticsResponseClass, name_22, ser_22);
+        javax.xml.namespace.QName getTopicStatisticsResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicStatisticsResponse");
+        Serializer getTopicStatisticsResponseSerializer = new GetTopicStatisticsResponse_LiteralSerializer(getTopicStatisticsResponseType, "", false);
+        registerSerializer(mapping, (getTopicStatisticsResponseClass == null) ? (getTopicStatisticsResponseClass = loadClass("webservice.xignitestatistics.GetTopicStatisticsResponse")) : getTopicStatisticsResponseClass, getTopicStatisticsResponseType, getTopicStatisticsResponseSerializer);
             
-        javax.xml.namespace.QName name_23 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartBinaryCustomResponse");
-        Serializer ser_23 = new GetChartBinaryCustomResponse_LiteralSerializer(name_23, "", false);
-        registerSerializer(mapping, (getChartBinaryCustomResponseClass == null) ? (getChartBinaryCustomResponseClass = loadClass("webservice.xignitestatistics.GetChartBinaryCustomResponse")) : getChartBinaryCustomResponseClass, name_23, ser_23);
+        javax.xml.namespace.QName getChartBinaryCustomResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartBinaryCustomResponse");
+        Serializer getChartBinaryCustomResponseSerializer = new GetChartBinaryCustomResponse_LiteralSerializer(getChartBinaryCustomResponseType, "", false);
+        registerSerializer(mapping, (getChartBinaryCustomResponseClass == null) ? (getChartBinaryCustomResponseClass = loadClass("webservice.xignitestatistics.GetChartBinaryCustomResponse")) : getChartBinaryCustomResponseClass, getChartBinaryCustomResponseType, getChartBinaryCustomResponseSerializer);
             
-        javax.xml.namespace.QName name_24 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicDetailsResponse");
-        Serializer ser_24 = new GetTopicDetailsResponse_LiteralSerializer(name_24, "", false);
-        registerSerializer(mapping, (getTopicDetailsResponseClass == null) ? (getTopicDetailsResponseClass = loadClass("webservice.xignitestatistics.GetTopicDetailsResponse")) : getTopicDetailsResponseClass, name_24, ser_24);
+        javax.xml.namespace.QName getTopicDetailsResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicDetailsResponse");
+        Serializer getTopicDetailsResponseSerializer = new GetTopicDetailsResponse_LiteralSerializer(getTopicDetailsResponseType, "", false);
+        registerSerializer(mapping, (getTopicDetailsResponseClass == null) ? (getTopicDetailsResponseClass = loadClass("webservice.xignitestatistics.GetTopicDetailsResponse")) : getTopicDetailsResponseClass, getTopicDetailsResponseType, getTopicDetailsResponseSerializer);
             
-        javax.xml.namespace.QName name_25 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartBinary");
-        Serializer ser_25 = new GetChartBinary_LiteralSerializer(name_25, "", false);
-        registerSerializer(mapping, (getChartBinaryClass == null) ? (getChartBinaryClass = loadClass("webservice.xignitestatistics.GetChartBinary")) : getChartBinaryClass, name_25, ser_25);
+        javax.xml.namespace.QName getChartBinaryType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartBinary");
+        Serializer getChartBinarySerializer = new GetChartBinary_LiteralSerializer(getChartBinaryType, "", false);
+        registerSerializer(mapping, (getChartBinaryClass == null) ? (getChartBinaryClass = loadClass("webservice.xignitestatistics.GetChartBinary")) : getChartBinaryClass, getChartBinaryType, getChartBinarySerializer);
             
-        javax.xml.namespace.QName name_26 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ArrayOfCategory");
-        Serializer ser_26 = new ArrayOfCategory_LiteralSerializer(name_26, "", false);
-        registerSerializer(mapping, (arrayOfCategoryClass == null) ? (arrayOfCategoryClass = loadClass("webservice.xignitestatistics.ArrayOfCategory")) : arrayOfCategoryClass, name_26, ser_26);
+        javax.xml.namespace.QName arrayOfCategoryType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ArrayOfCategory");
+        Serializer arrayOfCategorySerializer = new ArrayOfCategory_LiteralSerializer(arrayOfCategoryType, "", false);
+        registerSerializer(mapping, (arrayOfCategoryClass == null) ? (arrayOfCategoryClass = loadClass("webservice.xignitestatistics.ArrayOfCategory")) : arrayOfCategoryClass, arrayOfCategoryType, arrayOfCategorySerializer);
             
-        javax.xml.namespace.QName name_27 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetCategoriesAndTopicsResponse");
-        Serializer ser_27 = new GetCategoriesAndTopicsResponse_LiteralSerializer(name_27, "", false);
-        registerSerializer(mapping, (getCategoriesAndTopicsResponseClass == null) ? (getCategoriesAndTopicsResponseClass = loadClass("webservice.xignitestatistics.GetCategoriesAndTopicsResponse")) : getCategoriesAndTopicsResponseClass, name_27, ser_27);
+        javax.xml.namespace.QName getCategoriesAndTopicsResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetCategoriesAndTopicsResponse");
+        Serializer getCategoriesAndTopicsResponseSerializer = new GetCategoriesAndTopicsResponse_LiteralSerializer(getCategoriesAndTopicsResponseType, "", false);
+        registerSerializer(mapping, (getCategoriesAndTopicsResponseClass == null) ? (getCategoriesAndTopicsResponseClass = loadClass("webservice.xignitestatistics.GetCategoriesAndTopicsResponse")) : getCategoriesAndTopicsResponseClass, getCategoriesAndTopicsResponseType, getCategoriesAndTopicsResponseSerializer);
             
-        javax.xml.namespace.QName name_28 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ArrayOfSeriesData");
-        Serializer ser_28 = new ArrayOfSeriesData_LiteralSerializer(name_28, "", false);
-        registerSerializer(mapping, (arrayOfSeriesDataClass == null) ? (arrayOfSeriesDataClass = loadClass("webservice.xignitestatistics.ArrayOfSeriesData")) : arrayOfSeriesDataClass, name_28, ser_28);
+        javax.xml.namespace.QName arrayOfSeriesDataType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ArrayOfSeriesData");
+        Serializer arrayOfSeriesDataSerializer = new ArrayOfSeriesData_LiteralSerializer(arrayOfSeriesDataType, "", false);
+        registerSerializer(mapping, (arrayOfSeriesDataClass == null) ? (arrayOfSeriesDataClass = loadClass("webservice.xignitestatistics.ArrayOfSeriesData")) : arrayOfSeriesDataClass, arrayOfSeriesDataType, arrayOfSeriesDataSerializer);
             
-        javax.xml.namespace.QName name_29 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicDetails");
-        Serializer ser_29 = new GetTopicDetails_LiteralSerializer(name_29, "", false);
-        registerSerializer(mapping, (getTopicDetailsClass == null) ? (getTopicDetailsClass = loadClass("webservice.xignitestatistics.GetTopicDetails")) : getTopicDetailsClass, name_29, ser_29);
+        javax.xml.namespace.QName getTopicDetailsType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicDetails");
+        Serializer getTopicDetailsSerializer = new GetTopicDetails_LiteralSerializer(getTopicDetailsType, "", false);
+        registerSerializer(mapping, (getTopicDetailsClass == null) ? (getTopicDetailsClass = loadClass("webservice.xignitestatistics.GetTopicDetails")) : getTopicDetailsClass, getTopicDetailsType, getTopicDetailsSerializer);
             
-        javax.xml.namespace.QName name_30 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetCategories");
-        Serializer ser_30 = new GetCategories_LiteralSerializer(name_30, "", false);
-        registerSerializer(mapping, (getCategoriesClass == null) ? (getCategoriesClass = loadClass("webservice.xignitestatistics.GetCategories")) : getCategoriesClass, name_30, ser_30);
+        javax.xml.namespace.QName getCategoriesType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetCategories");
+        Serializer getCategoriesSerializer = new GetCategories_LiteralSerializer(getCategoriesType, "", false);
+        registerSerializer(mapping, (getCategoriesClass == null) ? (getCategoriesClass = loadClass("webservice.xignitestatistics.GetCategories")) : getCategoriesClass, getCategoriesType, getCategoriesSerializer);
             
-        javax.xml.namespace.QName name_31 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicStatistics");
-        Serializer ser_31 = new GetTopicStatistics_LiteralSerializer(name_31, "", false);
-        registerSerializer(mapping, (getTopicStatisticsClass == null) ? (getTopicStatisticsClass = loadClass("webservice.xignitestatistics.GetTopicStatistics")) : getTopicStatisticsClass, name_31, ser_31);
+        javax.xml.namespace.QName getTopicStatisticsType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicStatistics");
+        Serializer getTopicStatisticsSerializer = new GetTopicStatistics_LiteralSerializer(getTopicStatisticsType, "", false);
+        registerSerializer(mapping, (getTopicStatisticsClass == null) ? (getTopicStatisticsClass = loadClass("webservice.xignitestatistics.GetTopicStatistics")) : getTopicStatisticsClass, getTopicStatisticsType, getTopicStatisticsSerializer);
             
-        javax.xml.namespace.QName name_32 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicChartCustom");
-        Serializer ser_32 = new GetTopicChartCustom_LiteralSerializer(name_32, "", false);
-        registerSerializer(mapping, (getTopicChartCustomClass == null) ? (getTopicChartCustomClass = loadClass("webservice.xignitestatistics.GetTopicChartCustom")) : getTopicChartCustomClass, name_32, ser_32);
+        javax.xml.namespace.QName getTopicChartCustomType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicChartCustom");
+        Serializer getTopicChartCustomSerializer = new GetTopicChartCustom_LiteralSerializer(getTopicChartCustomType, "", false);
+        registerSerializer(mapping, (getTopicChartCustomClass == null) ? (getTopicChartCustomClass = loadClass("webservice.xignitestatistics.GetTopicChartCustom")) : getTopicChartCustomClass, getTopicChartCustomType, getTopicChartCustomSerializer);
             
-        javax.xml.namespace.QName name_33 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "OutcomeTypes");
+        javax.xml.namespace.QName outcomeTypesType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "OutcomeTypes");
         // Same simple-type pattern as ImageFrameType: the encoder singleton supplies the text
         // conversion.
-        Serializer ser_33 = new com.sun.xml.rpc.encoding.literal.LiteralSimpleTypeSerializer(name_33, "", webservice.xignitestatistics.OutcomeTypes_Encoder.getInstance());
-        registerSerializer(mapping, (outcomeTypesClass == null) ? (outcomeTypesClass = loadClass("webservice.xignitestatistics.OutcomeTypes")) : outcomeTypesClass, name_33, ser_33);
+        Serializer outcomeTypesSerializer = new com.sun.xml.rpc.encoding.literal.LiteralSimpleTypeSerializer(outcomeTypesType, "", webservice.xignitestatistics.OutcomeTypes_Encoder.getInstance());
+        registerSerializer(mapping, (outcomeTypesClass == null) ? (outcomeTypesClass = loadClass("webservice.xignitestatistics.OutcomeTypes")) : outcomeTypesClass, outcomeTypesType, outcomeTypesSerializer);
             
-        javax.xml.namespace.QName name_34 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicBinaryChartCustomResponse");
-        Serializer ser_34 = new GetTopicBinaryChartCustomResponse_LiteralSerializer(name_34, "", false);
-        registerSerializer(mapping, (getTopicBinaryChartCustomResponseClass == null) ? (getTopicBinaryChartCustomResponseClass = loadClass("webservice.xignitestatistics.GetTopicBinaryChartCustomResponse")) : getTopicBinaryChartCustomResponseClass, name_34, ser_34);
+        javax.xml.namespace.QName getTopicBinaryChartCustomResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicBinaryChartCustomResponse");
+        Serializer getTopicBinaryChartCustomResponseSerializer = new GetTopicBinaryChartCustomResponse_LiteralSerializer(getTopicBinaryChartCustomResponseType, "", false);
+        registerSerializer(mapping, (getTopicBinaryChartCustomResponseClass == null) ? (getTopicBinaryChartCustomResponseClass = loadClass("webservice.xignitestatistics.GetTopicBinaryChartCustomResponse")) : getTopicBinaryChartCustomResponseClass, getTopicBinaryChartCustomResponseType, getTopicBinaryChartCustomResponseSerializer);
             
-        javax.xml.namespace.QName name_35 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "SeriesData");
-        Serializer ser_35 = new SeriesData_LiteralSerializer(name_35, "", false);
-        registerSerializer(mapping, (seriesDataClass == null) ? (seriesDataClass = loadClass("webservice.xignitestatistics.SeriesData")) : seriesDataClass, name_35, ser_35);
+        javax.xml.namespace.QName seriesDataType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "SeriesData");
+        Serializer seriesDataSerializer = new SeriesData_LiteralSerializer(seriesDataType, "", false);
+        registerSerializer(mapping, (seriesDataClass == null) ? (seriesDataClass = loadClass("webservice.xignitestatistics.SeriesData")) : seriesDataClass, seriesDataType, seriesDataSerializer);
             
-        javax.xml.namespace.QName name_36 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Common");
+        javax.xml.namespace.QName commonType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Common");
         // Common is the one type bound to an interface SOAP serializer rather than a literal
         // serializer, though it is still registered in the literal mapping with an empty
         // encodingStyle.
-        Serializer ser_36 = new Common_InterfaceSOAPSerializer(name_36, "", false);
-        registerSerializer(mapping, (commonClass == null) ? (commonClass = loadClass("webservice.xignitestatistics.Common")) : commonClass, name_36, ser_36);
+        Serializer commonSerializer = new Common_InterfaceSOAPSerializer(commonType, "", false);
+        registerSerializer(mapping, (commonClass == null) ? (commonClass = loadClass("webservice.xignitestatistics.Common")) : commonClass, commonType, commonSerializer);
             
-        javax.xml.namespace.QName name_37 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicsResponse");
-        Serializer ser_37 = new GetTopicsResponse_LiteralSerializer(name_37, "", false);
-        registerSerializer(mapping, (getTopicsResponseClass == null) ? (getTopicsResponseClass = loadClass("webservice.xignitestatistics.GetTopicsResponse")) : getTopicsResponseClass, name_37, ser_37);
+        javax.xml.namespace.QName getTopicsResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicsResponse");
+        Serializer getTopicsResponseSerializer = new GetTopicsResponse_LiteralSerializer(getTopicsResponseType, "", false);
+        registerSerializer(mapping, (getTopicsResponseClass == null) ? (getTopicsResponseClass = loadClass("webservice.xignitestatistics.GetTopicsResponse")) : getTopicsResponseClass, getTopicsResponseType, getTopicsResponseSerializer);
             
-        javax.xml.namespace.QName name_38 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ResetResponse");
-        Serializer ser_38 = new ResetResponse_LiteralSerializer(name_38, "", false);
-        registerSerializer(mapping, (resetResponseClass == null) ? (resetResponseClass = loadClass("webservice.xignitestatistics.ResetResponse")) : resetResponseClass, name_38, ser_38);
+        javax.xml.namespace.QName resetResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ResetResponse");
+        Serializer resetResponseSerializer = new ResetResponse_LiteralSerializer(resetResponseType, "", false);
+        registerSerializer(mapping, (resetResponseClass == null) ? (resetResponseClass = loadClass("webservice.xignitestatistics.ResetResponse")) : resetResponseClass, resetResponseType, resetResponseSerializer);
             
-        javax.xml.namespace.QName name_39 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicDataResponse");
-        Serializer ser_39 = new GetTopicDataResponse_LiteralSerializer(name_39, "", false);
-        registerSerializer(mapping, (getTopicDataResponseClass == null) ? (getTopicDataResponseClass = loadClass("webservice.xignitestatistics.GetTopicDataResponse")) : getTopicDataResponseClass, name_39, ser_39);
+        javax.xml.namespace.QName getTopicDataResponseType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicDataResponse");
+        Serializer getTopicDataResponseSerializer = new GetTopicDataResponse_LiteralSerializer(getTopicDataResponseType, "", false);
+        registerSerializer(mapping, (getTopicDataResponseClass == null) ? (getTopicDataResponseClass = loadClass("webservice.xignitestatistics.GetTopicDataResponse")) : getTopicDataResponseClass, getTopicDataResponseType, getTopicDataResponseSerializer);
             
         // Uses the standard XSD base64Binary type name rather than a service namespace name, so
         // any base64Binary element read through this mapping becomes a byte array.
-        javax.xml.namespace.QName name_40 = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_BASE64_BINARY;
-        Serializer ser_40 = new com.sun.xml.rpc.encoding.literal.LiteralSimpleTypeSerializer(name_40, "", com.sun.xml.rpc.encoding.simpletype.XSDBase64BinaryEncoder.getInstance());
+        javax.xml.namespace.QName base64BinaryType = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_BASE64_BINARY;
+        Serializer base64BinarySerializer = new com.sun.xml.rpc.encoding.literal.LiteralSimpleTypeSerializer(base64BinaryType, "", com.sun.xml.rpc.encoding.simpletype.XSDBase64BinaryEncoder.getInstance());
         // "[B" is the JVM binary name of byte[]; Class.forName accepts array descriptors in this
         // form, so this resolves to the primitive byte array class.
-        registerSerializer(mapping, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass, name_40, ser_40);
+        registerSerializer(mapping, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass, base64BinaryType, base64BinarySerializer);
             
-        javax.xml.namespace.QName name_41 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "TopicChartBinary");
-        Serializer ser_41 = new TopicChartBinary_LiteralSerializer(name_41, "", true);
-        registerSerializer(mapping, (topicChartBinaryClass == null) ? (topicChartBinaryClass = loadClass("webservice.xignitestatistics.TopicChartBinary")) : topicChartBinaryClass, name_41, ser_41);
+        javax.xml.namespace.QName topicChartBinaryType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "TopicChartBinary");
+        Serializer topicChartBinarySerializer = new TopicChartBinary_LiteralSerializer(topicChartBinaryType, "", true);
+        registerSerializer(mapping, (topicChartBinaryClass == null) ? (topicChartBinaryClass = loadClass("webservice.xignitestatistics.TopicChartBinary")) : topicChartBinaryClass, topicChartBinaryType, topicChartBinarySerializer);
             
-        javax.xml.namespace.QName name_42 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Topic");
-        Serializer ser_42 = new Topic_LiteralSerializer(name_42, "", true);
-        registerSerializer(mapping, (topicClass == null) ? (topicClass = loadClass("webservice.xignitestatistics.Topic")) : topicClass, name_42, ser_42);
+        javax.xml.namespace.QName topicType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Topic");
+        Serializer topicSerializer = new Topic_LiteralSerializer(topicType, "", true);
+        registerSerializer(mapping, (topicClass == null) ? (topicClass = loadClass("webservice.xignitestatistics.Topic")) : topicClass, topicType, topicSerializer);
             
-        javax.xml.namespace.QName name_43 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ArrayOfTopic");
-        Serializer ser_43 = new ArrayOfTopic_LiteralSerializer(name_43, "", false);
-        registerSerializer(mapping, (arrayOfTopicClass == null) ? (arrayOfTopicClass = loadClass("webservice.xignitestatistics.ArrayOfTopic")) : arrayOfTopicClass, name_43, ser_43);
+        javax.xml.namespace.QName arrayOfTopicType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ArrayOfTopic");
+        Serializer arrayOfTopicSerializer = new ArrayOfTopic_LiteralSerializer(arrayOfTopicType, "", false);
+        registerSerializer(mapping, (arrayOfTopicClass == null) ? (arrayOfTopicClass = loadClass("webservice.xignitestatistics.ArrayOfTopic")) : arrayOfTopicClass, arrayOfTopicType, arrayOfTopicSerializer);
             
-        javax.xml.namespace.QName name_44 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "LightScheme");
+        javax.xml.namespace.QName lightSchemeType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "LightScheme");
         // Same simple-type pattern again, here using the LightScheme encoder.
-        Serializer ser_44 = new com.sun.xml.rpc.encoding.literal.LiteralSimpleTypeSerializer(name_44, "", webservice.xignitestatistics.LightScheme_Encoder.getInstance());
-        registerSerializer(mapping, (lightSchemeClass == null) ? (lightSchemeClass = loadClass("webservice.xignitestatistics.LightScheme")) : lightSchemeClass, name_44, ser_44);
+        Serializer lightSchemeSerializer = new com.sun.xml.rpc.encoding.literal.LiteralSimpleTypeSerializer(lightSchemeType, "", webservice.xignitestatistics.LightScheme_Encoder.getInstance());
+        registerSerializer(mapping, (lightSchemeClass == null) ? (lightSchemeClass = loadClass("webservice.xignitestatistics.LightScheme")) : lightSchemeClass, lightSchemeType, lightSchemeSerializer);
             
-        javax.xml.namespace.QName name_45 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Category");
-        Serializer ser_45 = new Category_LiteralSerializer(name_45, "", true);
-        registerSerializer(mapping, (categoryClass == null) ? (categoryClass = loadClass("webservice.xignitestatistics.Category")) : categoryClass, name_45, ser_45);
+        javax.xml.namespace.QName categoryType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "Category");
+        Serializer categorySerializer = new Category_LiteralSerializer(categoryType, "", true);
+        registerSerializer(mapping, (categoryClass == null) ? (categoryClass = loadClass("webservice.xignitestatistics.Category")) : categoryClass, categoryType, categorySerializer);
             
-        javax.xml.namespace.QName name_46 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicChart");
-        Serializer ser_46 = new GetTopicChart_LiteralSerializer(name_46, "", false);
-        registerSerializer(mapping, (getTopicChartClass == null) ? (getTopicChartClass = loadClass("webservice.xignitestatistics.GetTopicChart")) : getTopicChartClass, name_46, ser_46);
+        javax.xml.namespace.QName getTopicChartType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicChart");
+        Serializer getTopicChartSerializer = new GetTopicChart_LiteralSerializer(getTopicChartType, "", false);
+        registerSerializer(mapping, (getTopicChartClass == null) ? (getTopicChartClass = loadClass("webservice.xignitestatistics.GetTopicChart")) : getTopicChartClass, getTopicChartType, getTopicChartSerializer);
             
-        javax.xml.namespace.QName name_47 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicBinaryChart");
-        Serializer ser_47 = new GetTopicBinaryChart_LiteralSerializer(name_47, "", false);
-        registerSerializer(mapping, (getTopicBinaryChartClass == null) ? (getTopicBinaryChartClass = loadClass("webservice.xignitestatistics.GetTopicBinaryChart")) : getTopicBinaryChartClass, name_47, ser_47);
+        javax.xml.namespace.QName getTopicBinaryChartType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetTopicBinaryChart");
+        Serializer getTopicBinaryChartSerializer = new GetTopicBinaryChart_LiteralSerializer(getTopicBinaryChartType, "", false);
+        registerSerializer(mapping, (getTopicBinaryChartClass == null) ? (getTopicBinaryChartClass = loadClass("webservice.xignitestatistics.GetTopicBinaryChart")) : getTopicBinaryChartClass, getTopicBinaryChartType, getTopicBinaryChartSerializer);
             
-        javax.xml.namespace.QName name_48 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartUrlCustom");
-        Serializer ser_48 = new GetChartUrlCustom_LiteralSerializer(name_48, "", false);
-        registerSerializer(mapping, (getChartUrlCustomClass == null) ? (getChartUrlCustomClass = loadClass("webservice.xignitestatistics.GetChartUrlCustom")) : getChartUrlCustomClass, name_48, ser_48);
+        javax.xml.namespace.QName getChartUrlCustomType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetChartUrlCustom");
+        Serializer getChartUrlCustomSerializer = new GetChartUrlCustom_LiteralSerializer(getChartUrlCustomType, "", false);
+        registerSerializer(mapping, (getChartUrlCustomClass == null) ? (getChartUrlCustomClass = loadClass("webservice.xignitestatistics.GetChartUrlCustom")) : getChartUrlCustomClass, getChartUrlCustomType, getChartUrlCustomSerializer);
             
-        javax.xml.namespace.QName name_49 = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetCategoriesAndTopics");
-        Serializer ser_49 = new GetCategoriesAndTopics_LiteralSerializer(name_49, "", false);
-        registerSerializer(mapping, (getCategoriesAndTopicsClass == null) ? (getCategoriesAndTopicsClass = loadClass("webservice.xignitestatistics.GetCategoriesAndTopics")) : getCategoriesAndTopicsClass, name_49, ser_49);
+        javax.xml.namespace.QName getCategoriesAndTopicsType = new javax.xml.namespace.QName("http://www.xignite.com/services/", "GetCategoriesAndTopics");
+        Serializer getCategoriesAndTopicsSerializer = new GetCategoriesAndTopics_LiteralSerializer(getCategoriesAndTopicsType, "", false);
+        registerSerializer(mapping, (getCategoriesAndTopicsClass == null) ? (getCategoriesAndTopicsClass = loadClass("webservice.xignitestatistics.GetCategoriesAndTopics")) : getCategoriesAndTopicsClass, getCategoriesAndTopicsType, getCategoriesAndTopicsSerializer);
             
         // A fresh registry is built on every call, so changes a caller makes to it do not reach
         // other callers. Only the cached Class objects are shared between calls.
