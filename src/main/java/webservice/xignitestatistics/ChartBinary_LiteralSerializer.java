@@ -32,9 +32,9 @@ public class ChartBinary_LiteralSerializer extends LiteralObjectSerializerBase i
     private static final javax.xml.namespace.QName ns1_ByteArray_QNAME = new QName("http://www.xignite.com/services/", "ByteArray");
     private static final QName ns2_base64Binary_TYPE_QNAME = SchemaConstants.QNAME_TYPE_BASE64_BINARY;
     private CombinedSerializer ns2_base64Binary_TYPE_SERIALIZER;
-    static Class class$webservice$xignitestatistics$OutcomeTypes;
-    static Class class$java$lang$String;
-    static Class class$$B;
+    static Class outcomeTypesClass;
+    static Class stringClass;
+    static Class byteArrayClass;
 
     public ChartBinary_LiteralSerializer(QName type, String encodingStyle) {
         this(type, encodingStyle, false);
@@ -45,15 +45,15 @@ public class ChartBinary_LiteralSerializer extends LiteralObjectSerializerBase i
     }
 
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        // The class$ fields cache each Class lookup so Class.forName runs at most once per name; a
+        // The static Class fields cache each lookup so Class.forName runs at most once per name; a
         // missing class surfaces as NoClassDefFoundError.
-        this.ns1_OutcomeTypes_TYPE_SERIALIZER = (CombinedSerializer)registry.getSerializer("", (class$webservice$xignitestatistics$OutcomeTypes == null ? (class$webservice$xignitestatistics$OutcomeTypes = class$("webservice.xignitestatistics.OutcomeTypes")) : class$webservice$xignitestatistics$OutcomeTypes), this.ns1_OutcomeTypes_TYPE_QNAME);
-        this.ns2_string_TYPE_SERIALIZER = (CombinedSerializer)registry.getSerializer("", (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), this.ns2_string_TYPE_QNAME);
+        this.ns1_OutcomeTypes_TYPE_SERIALIZER = (CombinedSerializer)registry.getSerializer("", (outcomeTypesClass == null ? (outcomeTypesClass = classForName("webservice.xignitestatistics.OutcomeTypes")) : outcomeTypesClass), this.ns1_OutcomeTypes_TYPE_QNAME);
+        this.ns2_string_TYPE_SERIALIZER = (CombinedSerializer)registry.getSerializer("", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), this.ns2_string_TYPE_QNAME);
         // Double.TYPE is the primitive double class, matching the primitive delay field rather
         // than a boxed Double.
         this.ns2_double_TYPE_SERIALIZER = (CombinedSerializer)registry.getSerializer("", Double.TYPE, this.ns2_double_TYPE_QNAME);
         // "[B" is the JVM name for byte[], so base64Binary content is bound to a byte array.
-        this.ns2_base64Binary_TYPE_SERIALIZER = (CombinedSerializer)registry.getSerializer("", (class$$B == null ? (class$$B = class$("[B")) : class$$B), this.ns2_base64Binary_TYPE_QNAME);
+        this.ns2_base64Binary_TYPE_SERIALIZER = (CombinedSerializer)registry.getSerializer("", (byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass), this.ns2_base64Binary_TYPE_QNAME);
     }
 
     /**
@@ -165,7 +165,7 @@ public class ChartBinary_LiteralSerializer extends LiteralObjectSerializerBase i
 
     }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

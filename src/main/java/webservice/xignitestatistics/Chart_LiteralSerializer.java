@@ -41,8 +41,8 @@ public class Chart_LiteralSerializer
 		new QName("http://www.xignite.com/services/", "Url");
 	private static final javax.xml.namespace.QName ns1_Help_QNAME =
 		new QName("http://www.xignite.com/services/", "Help");
-	static Class class$webservice$xignitestatistics$OutcomeTypes; /* synthetic */
-	static Class class$java$lang$String; /* synthetic */
+	static Class outcomeTypesClass;
+	static Class stringClass;
 
 	public Chart_LiteralSerializer(QName type, String encodingStyle) {
 		this(type, encodingStyle, false);
@@ -61,19 +61,19 @@ public class Chart_LiteralSerializer
 		ns1_OutcomeTypes_TYPE_SERIALIZER =
 			(CombinedSerializer) registry.getSerializer(
 				"",
-				class$webservice$xignitestatistics$OutcomeTypes == null
-					? (class$webservice$xignitestatistics$OutcomeTypes =
-						class$("webservice.xignitestatistics.OutcomeTypes"))
-					: class$webservice$xignitestatistics$OutcomeTypes,
+				outcomeTypesClass == null
+					? (outcomeTypesClass =
+						classForName("webservice.xignitestatistics.OutcomeTypes"))
+					: outcomeTypesClass,
 				ns1_OutcomeTypes_TYPE_QNAME);
 		// One string serializer serves Message, Identity, Url and Help; only the element name
 		// passed per call tells them apart.
 		ns2_string_TYPE_SERIALIZER =
 			(CombinedSerializer) registry.getSerializer(
 				"",
-				class$java$lang$String == null
-					? (class$java$lang$String = class$("java.lang.String"))
-					: class$java$lang$String,
+				stringClass == null
+					? (stringClass = classForName("java.lang.String"))
+					: stringClass,
 				ns2_string_TYPE_QNAME);
 		ns2_double_TYPE_SERIALIZER =
 			(CombinedSerializer) registry.getSerializer(
@@ -262,7 +262,7 @@ public class Chart_LiteralSerializer
 	 * Resolves a class by name and rethrows a missing class as an Error, letting the static field
 	 * initializers above use it without a checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

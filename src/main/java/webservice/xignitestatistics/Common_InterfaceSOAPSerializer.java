@@ -43,16 +43,16 @@ public class Common_InterfaceSOAPSerializer extends InterfaceSerializerBase impl
     private static final QName ns1_TopicStatistics_TYPE_QNAME = new QName("http://www.xignite.com/services/", "TopicStatistics");
     private CombinedSerializer ns1_myTopicStatistics_LiteralSerializer;
     private CombinedSerializer ns1_myCommon_LiteralSerializer;
-    static Class class$webservice$xignitestatistics$Category; /* synthetic */
-    static Class class$webservice$xignitestatistics$Chart; /* synthetic */
-    static Class class$webservice$xignitestatistics$ChartBinary; /* synthetic */
-    static Class class$webservice$xignitestatistics$StatisticsChartDesign; /* synthetic */
-    static Class class$webservice$xignitestatistics$Topic; /* synthetic */
-    static Class class$webservice$xignitestatistics$TopicChart; /* synthetic */
-    static Class class$webservice$xignitestatistics$TopicChartBinary; /* synthetic */
-    static Class class$webservice$xignitestatistics$TopicData; /* synthetic */
-    static Class class$webservice$xignitestatistics$TopicDetail; /* synthetic */
-    static Class class$webservice$xignitestatistics$TopicStatistics; /* synthetic */
+    static Class categoryClass;
+    static Class chartClass;
+    static Class chartBinaryClass;
+    static Class statisticsChartDesignClass;
+    static Class topicClass;
+    static Class topicChartClass;
+    static Class topicChartBinaryClass;
+    static Class topicDataClass;
+    static Class topicDetailClass;
+    static Class topicStatisticsClass;
 
     /**
      * Passes true for the third base-class argument between isNullable and encodingStyle; the
@@ -67,29 +67,29 @@ public class Common_InterfaceSOAPSerializer extends InterfaceSerializerBase impl
      * these fields and they stay null until now.
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        // The class$ lookup fills the static Class field on first use and reuses it after, so the
+        // Each static Class field is filled on first use and reused after, so the
         // class is loaded only once per field.
-        this.ns1_myCategory_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$Category == null ? (class$webservice$xignitestatistics$Category = class$("webservice.xignitestatistics.Category")) : class$webservice$xignitestatistics$Category, ns1_Category_TYPE_QNAME);
+        this.ns1_myCategory_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", categoryClass == null ? (categoryClass = classForName("webservice.xignitestatistics.Category")) : categoryClass, ns1_Category_TYPE_QNAME);
         // Keeps only the innermost serializer, so dispatch calls the type's own serializer
         // directly, without the wrapping the registry may add.
         this.ns1_myCategory_LiteralSerializer = this.ns1_myCategory_LiteralSerializer.getInnermostSerializer();
-        this.ns1_myChart_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$Chart == null ? (class$webservice$xignitestatistics$Chart = class$("webservice.xignitestatistics.Chart")) : class$webservice$xignitestatistics$Chart, ns1_Chart_TYPE_QNAME);
+        this.ns1_myChart_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", chartClass == null ? (chartClass = classForName("webservice.xignitestatistics.Chart")) : chartClass, ns1_Chart_TYPE_QNAME);
         this.ns1_myChart_LiteralSerializer = this.ns1_myChart_LiteralSerializer.getInnermostSerializer();
-        this.ns1_myChartBinary_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$ChartBinary == null ? (class$webservice$xignitestatistics$ChartBinary = class$("webservice.xignitestatistics.ChartBinary")) : class$webservice$xignitestatistics$ChartBinary, ns1_ChartBinary_TYPE_QNAME);
+        this.ns1_myChartBinary_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", chartBinaryClass == null ? (chartBinaryClass = classForName("webservice.xignitestatistics.ChartBinary")) : chartBinaryClass, ns1_ChartBinary_TYPE_QNAME);
         this.ns1_myChartBinary_LiteralSerializer = this.ns1_myChartBinary_LiteralSerializer.getInnermostSerializer();
-        this.ns1_myStatisticsChartDesign_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$StatisticsChartDesign == null ? (class$webservice$xignitestatistics$StatisticsChartDesign = class$("webservice.xignitestatistics.StatisticsChartDesign")) : class$webservice$xignitestatistics$StatisticsChartDesign, ns1_StatisticsChartDesign_TYPE_QNAME);
+        this.ns1_myStatisticsChartDesign_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", statisticsChartDesignClass == null ? (statisticsChartDesignClass = classForName("webservice.xignitestatistics.StatisticsChartDesign")) : statisticsChartDesignClass, ns1_StatisticsChartDesign_TYPE_QNAME);
         this.ns1_myStatisticsChartDesign_LiteralSerializer = this.ns1_myStatisticsChartDesign_LiteralSerializer.getInnermostSerializer();
-        this.ns1_myTopic_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$Topic == null ? (class$webservice$xignitestatistics$Topic = class$("webservice.xignitestatistics.Topic")) : class$webservice$xignitestatistics$Topic, ns1_Topic_TYPE_QNAME);
+        this.ns1_myTopic_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", topicClass == null ? (topicClass = classForName("webservice.xignitestatistics.Topic")) : topicClass, ns1_Topic_TYPE_QNAME);
         this.ns1_myTopic_LiteralSerializer = this.ns1_myTopic_LiteralSerializer.getInnermostSerializer();
-        this.ns1_myTopicChart_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$TopicChart == null ? (class$webservice$xignitestatistics$TopicChart = class$("webservice.xignitestatistics.TopicChart")) : class$webservice$xignitestatistics$TopicChart, ns1_TopicChart_TYPE_QNAME);
+        this.ns1_myTopicChart_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", topicChartClass == null ? (topicChartClass = classForName("webservice.xignitestatistics.TopicChart")) : topicChartClass, ns1_TopicChart_TYPE_QNAME);
         this.ns1_myTopicChart_LiteralSerializer = this.ns1_myTopicChart_LiteralSerializer.getInnermostSerializer();
-        this.ns1_myTopicChartBinary_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$TopicChartBinary == null ? (class$webservice$xignitestatistics$TopicChartBinary = class$("webservice.xignitestatistics.TopicChartBinary")) : class$webservice$xignitestatistics$TopicChartBinary, ns1_TopicChartBinary_TYPE_QNAME);
+        this.ns1_myTopicChartBinary_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", topicChartBinaryClass == null ? (topicChartBinaryClass = classForName("webservice.xignitestatistics.TopicChartBinary")) : topicChartBinaryClass, ns1_TopicChartBinary_TYPE_QNAME);
         this.ns1_myTopicChartBinary_LiteralSerializer = this.ns1_myTopicChartBinary_LiteralSerializer.getInnermostSerializer();
-        this.ns1_myTopicData_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$TopicData == null ? (class$webservice$xignitestatistics$TopicData = class$("webservice.xignitestatistics.TopicData")) : class$webservice$xignitestatistics$TopicData, ns1_TopicData_TYPE_QNAME);
+        this.ns1_myTopicData_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", topicDataClass == null ? (topicDataClass = classForName("webservice.xignitestatistics.TopicData")) : topicDataClass, ns1_TopicData_TYPE_QNAME);
         this.ns1_myTopicData_LiteralSerializer = this.ns1_myTopicData_LiteralSerializer.getInnermostSerializer();
-        this.ns1_myTopicDetail_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$TopicDetail == null ? (class$webservice$xignitestatistics$TopicDetail = class$("webservice.xignitestatistics.TopicDetail")) : class$webservice$xignitestatistics$TopicDetail, ns1_TopicDetail_TYPE_QNAME);
+        this.ns1_myTopicDetail_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", topicDetailClass == null ? (topicDetailClass = classForName("webservice.xignitestatistics.TopicDetail")) : topicDetailClass, ns1_TopicDetail_TYPE_QNAME);
         this.ns1_myTopicDetail_LiteralSerializer = this.ns1_myTopicDetail_LiteralSerializer.getInnermostSerializer();
-        this.ns1_myTopicStatistics_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$TopicStatistics == null ? (class$webservice$xignitestatistics$TopicStatistics = class$("webservice.xignitestatistics.TopicStatistics")) : class$webservice$xignitestatistics$TopicStatistics, ns1_TopicStatistics_TYPE_QNAME);
+        this.ns1_myTopicStatistics_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", topicStatisticsClass == null ? (topicStatisticsClass = classForName("webservice.xignitestatistics.TopicStatistics")) : topicStatisticsClass, ns1_TopicStatistics_TYPE_QNAME);
         this.ns1_myTopicStatistics_LiteralSerializer = this.ns1_myTopicStatistics_LiteralSerializer.getInnermostSerializer();
         // Common's serializer is built here rather than taken from the registry, so it must be
         // initialized by hand below, or its member serializers stay null.
@@ -186,7 +186,7 @@ public class Common_InterfaceSOAPSerializer extends InterfaceSerializerBase impl
      * Turns ClassNotFoundException into NoClassDefFoundError, so a missing class fails with an
      * Error instead of a checked exception.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException ex) {

@@ -30,8 +30,8 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
     private static final QName ns1_Delay_QNAME = new QName("http://www.xignite.com/services/", "Delay");
     private static final QName ns2_double_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DOUBLE;
     private CombinedSerializer ns2_myns2__double__double_Double_Serializer;
-    static Class class$webservice$xignitestatistics$OutcomeTypes; /* synthetic */
-    static Class class$java$lang$String; /* synthetic */
+    static Class outcomeTypesClass;
+    static Class stringClass;
 
     /**
      * Defaults isNullable to false.
@@ -49,8 +49,8 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
      * checks.
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        this.ns1myns1_OutcomeTypes__OutcomeTypes_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$OutcomeTypes == null ? (class$webservice$xignitestatistics$OutcomeTypes = class$("webservice.xignitestatistics.OutcomeTypes")) : class$webservice$xignitestatistics$OutcomeTypes, ns1_OutcomeTypes_TYPE_QNAME);
-        this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, ns2_string_TYPE_QNAME);
+        this.ns1myns1_OutcomeTypes__OutcomeTypes_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", outcomeTypesClass == null ? (outcomeTypesClass = classForName("webservice.xignitestatistics.OutcomeTypes")) : outcomeTypesClass, ns1_OutcomeTypes_TYPE_QNAME);
+        this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
         // Double.TYPE is the primitive double class, so the lookup is for the xsd:double mapping
         // of a primitive.
         this.ns2_myns2__double__double_Double_Serializer = (CombinedSerializer) registry.getSerializer("", Double.TYPE, ns2_double_TYPE_QNAME);
@@ -165,7 +165,7 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
      * Same lookup helper as in Common_InterfaceSOAPSerializer: a missing class becomes
      * NoClassDefFoundError.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException ex) {

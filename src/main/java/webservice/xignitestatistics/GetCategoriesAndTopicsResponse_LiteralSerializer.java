@@ -34,7 +34,7 @@ public class GetCategoriesAndTopicsResponse_LiteralSerializer
     /**
      * Lazily filled Class cache used by initialize and shared by every instance.
      */
-    static Class  class$webservice$xignitestatistics$ArrayOfCategory;
+    static Class arrayOfCategoryClass;
 
     public GetCategoriesAndTopicsResponse_LiteralSerializer(javax.xml.namespace.QName name, String encodingStyle) {
         this(name, encodingStyle, false);
@@ -48,7 +48,7 @@ public class GetCategoriesAndTopicsResponse_LiteralSerializer
             throws Exception
     {
         // Looks up the ArrayOfCategory serializer once, caching the Class on first use.
-        ns1_myArrayOfCategory_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$ArrayOfCategory == null ? (class$webservice$xignitestatistics$ArrayOfCategory = class$("webservice.xignitestatistics.ArrayOfCategory")) : class$webservice$xignitestatistics$ArrayOfCategory, ns1_ArrayOfCategory_TYPE_QNAME);
+        ns1_myArrayOfCategory_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", arrayOfCategoryClass == null ? (arrayOfCategoryClass = classForName("webservice.xignitestatistics.ArrayOfCategory")) : arrayOfCategoryClass, ns1_ArrayOfCategory_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context)
@@ -93,7 +93,7 @@ public class GetCategoriesAndTopicsResponse_LiteralSerializer
     /**
      * Turns a missing class into NoClassDefFoundError, an unchecked error.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -30,7 +30,7 @@ public class GetCategoriesResponse_LiteralSerializer
      * Set only by initialize; null before it runs.
      */
     private CombinedSerializer ns1_myArrayOfCategory_LiteralSerializer;
-    static Class  class$webservice$xignitestatistics$ArrayOfCategory;
+    static Class arrayOfCategoryClass;
 
     public GetCategoriesResponse_LiteralSerializer(javax.xml.namespace.QName name, String encodingStyle) {
         this(name, encodingStyle, false);
@@ -44,7 +44,7 @@ public class GetCategoriesResponse_LiteralSerializer
             throws Exception
     {
         // Resolves the ArrayOfCategory serializer, caching the Class on first use.
-        ns1_myArrayOfCategory_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$ArrayOfCategory == null ? (class$webservice$xignitestatistics$ArrayOfCategory = class$("webservice.xignitestatistics.ArrayOfCategory")) : class$webservice$xignitestatistics$ArrayOfCategory, ns1_ArrayOfCategory_TYPE_QNAME);
+        ns1_myArrayOfCategory_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", arrayOfCategoryClass == null ? (arrayOfCategoryClass = classForName("webservice.xignitestatistics.ArrayOfCategory")) : arrayOfCategoryClass, ns1_ArrayOfCategory_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context)
@@ -89,7 +89,7 @@ public class GetCategoriesResponse_LiteralSerializer
     /**
      * Reports a missing class as an unchecked NoClassDefFoundError.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -30,7 +30,7 @@ public class GetChartBinaryCustomResponse_LiteralSerializer
      * Assigned only in initialize; null until it runs.
      */
     private CombinedSerializer ns1_myChartBinary_LiteralSerializer;
-    static Class  class$webservice$xignitestatistics$ChartBinary;
+    static Class chartBinaryClass;
 
     public GetChartBinaryCustomResponse_LiteralSerializer(javax.xml.namespace.QName name, String encodingStyle) {
         this(name, encodingStyle, false);
@@ -44,7 +44,7 @@ public class GetChartBinaryCustomResponse_LiteralSerializer
             throws Exception
     {
         // Resolves the ChartBinary serializer, caching the Class on first use.
-        ns1_myChartBinary_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$ChartBinary == null ? (class$webservice$xignitestatistics$ChartBinary = class$("webservice.xignitestatistics.ChartBinary")) : class$webservice$xignitestatistics$ChartBinary, ns1_ChartBinary_TYPE_QNAME);
+        ns1_myChartBinary_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", chartBinaryClass == null ? (chartBinaryClass = classForName("webservice.xignitestatistics.ChartBinary")) : chartBinaryClass, ns1_ChartBinary_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context)
@@ -89,7 +89,7 @@ public class GetChartBinaryCustomResponse_LiteralSerializer
     /**
      * Wraps ClassNotFoundException in an unchecked NoClassDefFoundError.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -47,8 +47,8 @@ public class GetChartBinaryCustom_LiteralSerializer
      * Both serializer fields are set only by initialize and are null before it runs.
      */
     private CombinedSerializer ns1_myStatisticsChartDesign_LiteralSerializer;
-    static Class  class$java$lang$String;
-    static Class  class$webservice$xignitestatistics$StatisticsChartDesign;
+    static Class stringClass;
+    static Class statisticsChartDesignClass;
 
     public GetChartBinaryCustom_LiteralSerializer(javax.xml.namespace.QName name, String encodingStyle) {
         this(name, encodingStyle, false);
@@ -62,8 +62,8 @@ public class GetChartBinaryCustom_LiteralSerializer
             throws Exception
     {
         // The string serializer is looked up by the schema string type.
-        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, ns2_string_TYPE_QNAME);
-        ns1_myStatisticsChartDesign_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$StatisticsChartDesign == null ? (class$webservice$xignitestatistics$StatisticsChartDesign = class$("webservice.xignitestatistics.StatisticsChartDesign")) : class$webservice$xignitestatistics$StatisticsChartDesign, ns1_StatisticsChartDesign_TYPE_QNAME);
+        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+        ns1_myStatisticsChartDesign_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", statisticsChartDesignClass == null ? (statisticsChartDesignClass = classForName("webservice.xignitestatistics.StatisticsChartDesign")) : statisticsChartDesignClass, ns1_StatisticsChartDesign_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context)
@@ -173,7 +173,7 @@ public class GetChartBinaryCustom_LiteralSerializer
     /**
      * Reports a missing class as an unchecked NoClassDefFoundError.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

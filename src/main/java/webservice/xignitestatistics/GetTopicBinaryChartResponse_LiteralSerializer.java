@@ -29,7 +29,7 @@ public class GetTopicBinaryChartResponse_LiteralSerializer extends LiteralObject
     * fails.
     */
    private CombinedSerializer ns1_myTopicChartBinary_LiteralSerializer;
-   static Class class$webservice$xignitestatistics$TopicChartBinary;
+   static Class topicChartBinaryClass;
 
    public GetTopicBinaryChartResponse_LiteralSerializer(QName type, String encodingStyle) {
       this(type, encodingStyle, false);
@@ -47,7 +47,7 @@ public class GetTopicBinaryChartResponse_LiteralSerializer extends LiteralObject
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
       // The Class object is looked up by name on first use and cached in the static field, so
       // later calls skip the lookup.
-      this.ns1_myTopicChartBinary_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", class$webservice$xignitestatistics$TopicChartBinary == null ? (class$webservice$xignitestatistics$TopicChartBinary = class$("webservice.xignitestatistics.TopicChartBinary")) : class$webservice$xignitestatistics$TopicChartBinary, this.ns1_TopicChartBinary_TYPE_QNAME);
+      this.ns1_myTopicChartBinary_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", topicChartBinaryClass == null ? (topicChartBinaryClass = classForName("webservice.xignitestatistics.TopicChartBinary")) : topicChartBinaryClass, this.ns1_TopicChartBinary_TYPE_QNAME);
    }
 
    /**
@@ -99,7 +99,7 @@ public class GetTopicBinaryChartResponse_LiteralSerializer extends LiteralObject
     * Turns a missing class into NoClassDefFoundError, so a broken classpath surfaces during
     * initialize.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

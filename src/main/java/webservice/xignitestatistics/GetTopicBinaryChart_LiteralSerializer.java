@@ -32,7 +32,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
    private static final QName ns1_EndDate_QNAME = new QName("http://www.xignite.com/services/", "EndDate");
    private static final QName ns1_ChartWidth_QNAME = new QName("http://www.xignite.com/services/", "ChartWidth");
    private static final QName ns1_ChartHeight_QNAME = new QName("http://www.xignite.com/services/", "ChartHeight");
-   static Class class$java$lang$String;
+   static Class stringClass;
 
    public GetTopicBinaryChart_LiteralSerializer(QName type, String encodingStyle) {
       this(type, encodingStyle, false);
@@ -47,7 +47,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
     * xsd:string.
     */
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-      this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, ns2_string_TYPE_QNAME);
+      this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
    }
 
    /**
@@ -168,7 +168,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
    /**
     * Missing classes become NoClassDefFoundError at initialize time.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

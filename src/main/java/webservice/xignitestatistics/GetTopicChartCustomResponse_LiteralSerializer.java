@@ -28,7 +28,7 @@ public class GetTopicChartCustomResponse_LiteralSerializer extends LiteralObject
     * Null until initialize runs, so use before registry setup fails.
     */
    private CombinedSerializer ns1_myTopicChart_LiteralSerializer;
-   static Class class$webservice$xignitestatistics$TopicChart;
+   static Class topicChartClass;
 
    public GetTopicChartCustomResponse_LiteralSerializer(QName type, String encodingStyle) {
       this(type, encodingStyle, false);
@@ -43,7 +43,7 @@ public class GetTopicChartCustomResponse_LiteralSerializer extends LiteralObject
     * type, caching the Class in a static field.
     */
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-      this.ns1_myTopicChart_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", class$webservice$xignitestatistics$TopicChart == null ? (class$webservice$xignitestatistics$TopicChart = class$("webservice.xignitestatistics.TopicChart")) : class$webservice$xignitestatistics$TopicChart, this.ns1_TopicChart_TYPE_QNAME);
+      this.ns1_myTopicChart_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", topicChartClass == null ? (topicChartClass = classForName("webservice.xignitestatistics.TopicChart")) : topicChartClass, this.ns1_TopicChart_TYPE_QNAME);
    }
 
    /**
@@ -92,7 +92,7 @@ public class GetTopicChartCustomResponse_LiteralSerializer extends LiteralObject
    /**
     * Turns a missing class into NoClassDefFoundError during initialize.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

@@ -35,8 +35,8 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
     * Serializer for the nested Design element; also null until initialize runs.
     */
    private CombinedSerializer ns1_myStatisticsChartDesign_LiteralSerializer;
-   static Class class$java$lang$String;
-   static Class class$webservice$xignitestatistics$StatisticsChartDesign;
+   static Class stringClass;
+   static Class statisticsChartDesignClass;
 
    public GetTopicChartCustom_LiteralSerializer(QName type, String encodingStyle) {
       this(type, encodingStyle, false);
@@ -51,8 +51,8 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
     * either throws here.
     */
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-      this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, ns2_string_TYPE_QNAME);
-      this.ns1_myStatisticsChartDesign_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", class$webservice$xignitestatistics$StatisticsChartDesign == null ? (class$webservice$xignitestatistics$StatisticsChartDesign = class$("webservice.xignitestatistics.StatisticsChartDesign")) : class$webservice$xignitestatistics$StatisticsChartDesign, this.ns1_StatisticsChartDesign_TYPE_QNAME);
+      this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+      this.ns1_myStatisticsChartDesign_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", statisticsChartDesignClass == null ? (statisticsChartDesignClass = classForName("webservice.xignitestatistics.StatisticsChartDesign")) : statisticsChartDesignClass, this.ns1_StatisticsChartDesign_TYPE_QNAME);
    }
 
    /**
@@ -190,7 +190,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
    /**
     * Missing classes become NoClassDefFoundError at initialize time.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

@@ -34,7 +34,7 @@ public class GetTopicDetails_LiteralSerializer
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // The String serializer is looked up once here, and doDeserialize and doSerialize use it
         // without a null check, so initialize must run before either of them.
-        stringSerializer = (CombinedSerializer)registry.getSerializer("", (class$java$lang$String == null) ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String, STRING_TYPE_QNAME);
+        stringSerializer = (CombinedSerializer)registry.getSerializer("", (stringClass == null) ? stringClass = classForName("java.lang.String") : stringClass, STRING_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context)
@@ -90,7 +90,7 @@ public class GetTopicDetails_LiteralSerializer
      * Loads a class by name, turning a missing class into an error, so that the lazily cached
      * Class fields can be filled.
      */
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             return Class.forName(name);
         }
@@ -99,5 +99,5 @@ public class GetTopicDetails_LiteralSerializer
         }
     }
 
-    static Class class$java$lang$String;
+    static Class stringClass;
 }

@@ -33,7 +33,7 @@ public class GetTopicStatisticsResponse_LiteralSerializer
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // The nested TopicStatistics serializer comes from the registry under the TopicStatistics
         // type name, and it must be set here before any serialize or deserialize call.
-        topicStatisticsSerializer = (CombinedSerializer)registry.getSerializer("", (class$webservice$xignitestatistics$TopicStatistics == null) ? class$webservice$xignitestatistics$TopicStatistics = class$("webservice.xignitestatistics.TopicStatistics") : class$webservice$xignitestatistics$TopicStatistics, TOPIC_STATISTICS_TYPE_QNAME);
+        topicStatisticsSerializer = (CombinedSerializer)registry.getSerializer("", (topicStatisticsClass == null) ? topicStatisticsClass = classForName("webservice.xignitestatistics.TopicStatistics") : topicStatisticsClass, TOPIC_STATISTICS_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context)
@@ -88,7 +88,7 @@ public class GetTopicStatisticsResponse_LiteralSerializer
      * Resolves a class by name for the lazily cached Class field, and turns a missing class into
      * NoClassDefFoundError.
      */
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             return Class.forName(name);
         }
@@ -97,5 +97,5 @@ public class GetTopicStatisticsResponse_LiteralSerializer
         }
     }
 
-    static Class class$webservice$xignitestatistics$TopicStatistics;
+    static Class topicStatisticsClass;
 }

@@ -34,7 +34,7 @@ public class GetTopicStatistics_LiteralSerializer
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // One String serializer handles all three children, and it must be set before any read or
         // write.
-        stringSerializer = (CombinedSerializer)registry.getSerializer("", (class$java$lang$String == null) ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String, STRING_TYPE_QNAME);
+        stringSerializer = (CombinedSerializer)registry.getSerializer("", (stringClass == null) ? stringClass = classForName("java.lang.String") : stringClass, STRING_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context)
@@ -116,7 +116,7 @@ public class GetTopicStatistics_LiteralSerializer
      * Resolves a class by name for the cached String Class field, and turns a missing class into
      * NoClassDefFoundError.
      */
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             return Class.forName(name);
         }
@@ -125,5 +125,5 @@ public class GetTopicStatistics_LiteralSerializer
         }
     }
 
-    static Class class$java$lang$String;
+    static Class stringClass;
 }

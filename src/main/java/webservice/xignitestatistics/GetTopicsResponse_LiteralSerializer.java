@@ -33,7 +33,7 @@ public class GetTopicsResponse_LiteralSerializer
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // The Category serializer is found under the Category type name and is used without a null
         // check, so initialize must run first.
-        categorySerializer = (CombinedSerializer)registry.getSerializer("", (class$webservice$xignitestatistics$Category == null) ? class$webservice$xignitestatistics$Category = class$("webservice.xignitestatistics.Category") : class$webservice$xignitestatistics$Category, CATEGORY_TYPE_QNAME);
+        categorySerializer = (CombinedSerializer)registry.getSerializer("", (categoryClass == null) ? categoryClass = classForName("webservice.xignitestatistics.Category") : categoryClass, CATEGORY_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context)
@@ -86,7 +86,7 @@ public class GetTopicsResponse_LiteralSerializer
      * Resolves a class by name for the cached Category Class field, and turns a missing class into
      * NoClassDefFoundError.
      */
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             return Class.forName(name);
         }
@@ -95,5 +95,5 @@ public class GetTopicsResponse_LiteralSerializer
         }
     }
 
-    static Class class$webservice$xignitestatistics$Category;
+    static Class categoryClass;
 }

@@ -33,7 +33,7 @@ public class GetTopics_LiteralSerializer
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // The String serializer must be fetched before any read or write, because the other
         // methods use it without checking.
-        stringSerializer = (CombinedSerializer)registry.getSerializer("", (class$java$lang$String == null) ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String, STRING_TYPE_QNAME);
+        stringSerializer = (CombinedSerializer)registry.getSerializer("", (stringClass == null) ? stringClass = classForName("java.lang.String") : stringClass, STRING_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context)
@@ -87,7 +87,7 @@ public class GetTopics_LiteralSerializer
      * Resolves a class by name for the cached String Class field, and turns a missing class into
      * NoClassDefFoundError.
      */
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             return Class.forName(name);
         }
@@ -96,5 +96,5 @@ public class GetTopics_LiteralSerializer
         }
     }
 
-    static Class class$java$lang$String;
+    static Class stringClass;
 }

@@ -30,9 +30,9 @@ public class Reset_LiteralSerializer
   private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
   private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
   /**
-   * Cached Class for String, filled on first use by class$ so the lookup by name runs once.
+   * Cached Class for String, filled on first use by classForName so the lookup by name runs once.
    */
-  static Class class$java$lang$String;
+  static Class stringClass;
   
   public Reset_LiteralSerializer(QName type, String encodingStyle)
   {
@@ -55,7 +55,7 @@ public class Reset_LiteralSerializer
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, ns2_string_TYPE_QNAME));
+    ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME));
   }
   
   /**
@@ -112,7 +112,7 @@ public class Reset_LiteralSerializer
    * Turns a missing class into NoClassDefFoundError, an unchecked error, so callers need no
    * ClassNotFoundException handling.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

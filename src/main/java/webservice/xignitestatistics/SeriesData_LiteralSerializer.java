@@ -39,7 +39,7 @@ public class SeriesData_LiteralSerializer
   private CombinedSerializer ns2_myns2__double__double_Double_Serializer;
   private static final QName ns1_Change_QNAME = new QName("http://www.xignite.com/services/", "Change");
   private static final QName ns1_PercentChange_QNAME = new QName("http://www.xignite.com/services/", "PercentChange");
-  static Class class$java$lang$String;
+  static Class stringClass;
   
   public SeriesData_LiteralSerializer(QName type, String encodingStyle)
   {
@@ -58,7 +58,7 @@ public class SeriesData_LiteralSerializer
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, ns2_string_TYPE_QNAME));
+    ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME));
     
     ns2_myns2__double__double_Double_Serializer = ((CombinedSerializer)registry.getSerializer("", Double.TYPE, ns2_double_TYPE_QNAME));
   }
@@ -205,7 +205,7 @@ public class SeriesData_LiteralSerializer
   /**
    * Resolves a class by name and rethrows a missing class as the unchecked NoClassDefFoundError.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

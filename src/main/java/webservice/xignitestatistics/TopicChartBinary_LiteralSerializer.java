@@ -42,10 +42,10 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
     private static final QName ns12_DataCollection_QNAME = new QName("http://www.xignite.com/services/", "DataCollection");
     private static final QName NS_2_ARRAY_OF_SERIES_DATA_TYPE_QNAME = new QName("http://www.xignite.com/services/", "ArrayOfSeriesData");
     private CombinedSerializer arrayOfSeriesDataSerializer;
-    static Class class$webservice$xignitestatistics$OutcomeTypes;
-    static Class class$java$lang$String;
-    static Class class$byte_$mcArray;
-    static Class class$webservice$xignitestatistics$ArrayOfSeriesData;
+    static Class outcomeTypesClass;
+    static Class stringClass;
+    static Class byteArrayClass;
+    static Class arrayOfSeriesDataClass;
 
     public TopicChartBinary_LiteralSerializer(QName encodingStyle, String namespace) {
         this(encodingStyle, namespace, false);
@@ -68,12 +68,12 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
         // Each Class literal is resolved lazily and cached in a static field on first use.
         // Concurrent first calls may resolve the same class twice, but they store the same Class
         // object.
-        this.outcomeTypesSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$OutcomeTypes == null ? (class$webservice$xignitestatistics$OutcomeTypes = class$("webservice.xignitestatistics.OutcomeTypes")) : class$webservice$xignitestatistics$OutcomeTypes, NS_1_OUTCOME_TYPES_TYPE_QNAME);
-        this.stringSerializer = (CombinedSerializer) registry.getSerializer("", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, STRING_TYPE_QNAME);
+        this.outcomeTypesSerializer = (CombinedSerializer) registry.getSerializer("", outcomeTypesClass == null ? (outcomeTypesClass = classForName("webservice.xignitestatistics.OutcomeTypes")) : outcomeTypesClass, NS_1_OUTCOME_TYPES_TYPE_QNAME);
+        this.stringSerializer = (CombinedSerializer) registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, STRING_TYPE_QNAME);
         this.doubleSerializer = (CombinedSerializer) registry.getSerializer("", Double.TYPE, DOUBLE_TYPE_QNAME);
         // The name is the JVM binary name for byte[], which Class.forName accepts for array types.
-        this.base64BinarySerializer = (CombinedSerializer) registry.getSerializer("", class$byte_$mcArray == null ? (class$byte_$mcArray = class$("[B")) : class$byte_$mcArray, BASE64_BINARY_TYPE_QNAME);
-        this.arrayOfSeriesDataSerializer = (CombinedSerializer) registry.getSerializer("", class$webservice$xignitestatistics$ArrayOfSeriesData == null ? (class$webservice$xignitestatistics$ArrayOfSeriesData = class$("webservice.xignitestatistics.ArrayOfSeriesData")) : class$webservice$xignitestatistics$ArrayOfSeriesData, NS_2_ARRAY_OF_SERIES_DATA_TYPE_QNAME);
+        this.base64BinarySerializer = (CombinedSerializer) registry.getSerializer("", byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass, BASE64_BINARY_TYPE_QNAME);
+        this.arrayOfSeriesDataSerializer = (CombinedSerializer) registry.getSerializer("", arrayOfSeriesDataClass == null ? (arrayOfSeriesDataClass = classForName("webservice.xignitestatistics.ArrayOfSeriesData")) : arrayOfSeriesDataClass, NS_2_ARRAY_OF_SERIES_DATA_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -267,7 +267,7 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
      * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError, so a missing
      * bean class surfaces as an error during initialize rather than as a declared exception.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
