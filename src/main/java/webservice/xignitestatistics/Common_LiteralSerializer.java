@@ -22,14 +22,14 @@ import javax.xml.namespace.QName;
 public class Common_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final QName ns1_Outcome_QNAME = new QName("http://www.xignite.com/services/", "Outcome");
     private static final QName ns1_OutcomeTypes_TYPE_QNAME = new QName("http://www.xignite.com/services/", "OutcomeTypes");
-    private CombinedSerializer ns1myns1_OutcomeTypes__OutcomeTypes_LiteralSerializer;
+    private CombinedSerializer outcomeTypesSerializer;
     private static final QName ns1_Message_QNAME = new QName("http://www.xignite.com/services/", "Message");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
-    private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+    private CombinedSerializer stringSerializer;
     private static final QName ns1_Identity_QNAME = new QName("http://www.xignite.com/services/", "Identity");
     private static final QName ns1_Delay_QNAME = new QName("http://www.xignite.com/services/", "Delay");
     private static final QName ns2_double_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DOUBLE;
-    private CombinedSerializer ns2_myns2__double__double_Double_Serializer;
+    private CombinedSerializer doubleSerializer;
     static Class outcomeTypesClass;
     static Class stringClass;
 
@@ -49,11 +49,11 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
      * checks.
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        this.ns1myns1_OutcomeTypes__OutcomeTypes_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", outcomeTypesClass == null ? (outcomeTypesClass = classForName("webservice.xignitestatistics.OutcomeTypes")) : outcomeTypesClass, ns1_OutcomeTypes_TYPE_QNAME);
-        this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+        this.outcomeTypesSerializer = (CombinedSerializer) registry.getSerializer("", outcomeTypesClass == null ? (outcomeTypesClass = classForName("webservice.xignitestatistics.OutcomeTypes")) : outcomeTypesClass, ns1_OutcomeTypes_TYPE_QNAME);
+        this.stringSerializer = (CombinedSerializer) registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
         // Double.TYPE is the primitive double class, so the lookup is for the xsd:double mapping
         // of a primitive.
-        this.ns2_myns2__double__double_Double_Serializer = (CombinedSerializer) registry.getSerializer("", Double.TYPE, ns2_double_TYPE_QNAME);
+        this.doubleSerializer = (CombinedSerializer) registry.getSerializer("", Double.TYPE, ns2_double_TYPE_QNAME);
     }
 
     /**
@@ -69,7 +69,7 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
         // end-of-element state.
         if (reader.getState() == 1) {
             if (elementName.equals(ns1_Outcome_QNAME)) {
-                member = this.ns1myns1_OutcomeTypes__OutcomeTypes_LiteralSerializer.deserialize(ns1_Outcome_QNAME, reader, context);
+                member = this.outcomeTypesSerializer.deserialize(ns1_Outcome_QNAME, reader, context);
                 if (member != null) {
                     instance.setOutcome((OutcomeTypes) member);
                     reader.nextElementContent();
@@ -77,7 +77,7 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
                     // Message is optional: when the next element is something else, the reader
                     // stays put so the same element is checked as Identity.
                     if (reader.getState() == 1 && elementName2.equals(ns1_Message_QNAME)) {
-                        member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Message_QNAME, reader, context);
+                        member = this.stringSerializer.deserialize(ns1_Message_QNAME, reader, context);
                         if (member != null) {
                             instance.setMessage((String) member);
                             reader.nextElementContent();
@@ -89,7 +89,7 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
                     }
                     QName elementName3 = reader.getName();
                     if (reader.getState() == 1 && elementName3.equals(ns1_Identity_QNAME)) {
-                        member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Identity_QNAME, reader, context);
+                        member = this.stringSerializer.deserialize(ns1_Identity_QNAME, reader, context);
                         if (member != null) {
                             instance.setIdentity((String) member);
                             reader.nextElementContent();
@@ -103,7 +103,7 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
                     if (reader.getState() != 1) {
                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                     } else if (elementName4.equals(ns1_Delay_QNAME)) {
-                        member = this.ns2_myns2__double__double_Double_Serializer.deserialize(ns1_Delay_QNAME, reader, context);
+                        member = this.doubleSerializer.deserialize(ns1_Delay_QNAME, reader, context);
                         if (member != null) {
                             instance.setDelay((Double) member);
                             reader.nextElementContent();
@@ -142,17 +142,17 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
         Common instance = (Common) obj;
         // A null Outcome cannot be written, since the reader needs Outcome first.
         if (instance.getOutcome() != null) {
-            this.ns1myns1_OutcomeTypes__OutcomeTypes_LiteralSerializer.serialize(instance.getOutcome(), ns1_Outcome_QNAME, null, writer, context);
+            this.outcomeTypesSerializer.serialize(instance.getOutcome(), ns1_Outcome_QNAME, null, writer, context);
             if (instance.getMessage() != null) {
-                this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getMessage(), ns1_Message_QNAME, null, writer, context);
+                this.stringSerializer.serialize(instance.getMessage(), ns1_Message_QNAME, null, writer, context);
             }
             if (instance.getIdentity() != null) {
-                this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getIdentity(), ns1_Identity_QNAME, null, writer, context);
+                this.stringSerializer.serialize(instance.getIdentity(), ns1_Identity_QNAME, null, writer, context);
             }
             // A newly built Double is never null, so Delay is always written and the else branch
             // is not reached; a primitive delay of 0.0 is still written as a value.
             if (new Double(instance.getDelay()) != null) {
-                this.ns2_myns2__double__double_Double_Serializer.serialize(new Double(instance.getDelay()), ns1_Delay_QNAME, null, writer, context);
+                this.doubleSerializer.serialize(new Double(instance.getDelay()), ns1_Delay_QNAME, null, writer, context);
             } else {
                 throw new SerializationException("literal.unexpectedNull");
             }

@@ -30,7 +30,7 @@ public class GetChartBinaryCustom_LiteralSerializer
     /**
      * One string serializer handles all five string children, dates and sizes included.
      */
-    private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+    private CombinedSerializer stringSerializer;
     private static final javax.xml.namespace.QName ns1_StartDate_QNAME = new QName(
             "http://www.xignite.com/services/", "StartDate");
     private static final javax.xml.namespace.QName ns1_EndDate_QNAME = new QName(
@@ -62,7 +62,7 @@ public class GetChartBinaryCustom_LiteralSerializer
             throws Exception
     {
         // The string serializer is looked up by the schema string type.
-        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+        stringSerializer = (CombinedSerializer) registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
         ns1_myStatisticsChartDesign_LiteralSerializer = (CombinedSerializer) registry.getSerializer("", statisticsChartDesignClass == null ? (statisticsChartDesignClass = classForName("webservice.xignitestatistics.StatisticsChartDesign")) : statisticsChartDesignClass, ns1_StatisticsChartDesign_TYPE_QNAME);
     }
 
@@ -77,7 +77,7 @@ public class GetChartBinaryCustom_LiteralSerializer
         javax.xml.namespace.QName elementName = reader.getName();
         // Every child is optional; skipped ones leave the field null.
         if ((reader.getState() == 1 && elementName.equals(ns1_TopicCode_QNAME))) {
-            memberValue = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_TopicCode_QNAME, reader, context);
+            memberValue = stringSerializer.deserialize(ns1_TopicCode_QNAME, reader, context);
             if (memberValue == null) {
                 // A present child that reads as null is rejected for every member.
                 throw new DeserializationException("literal.unexpectedNull");
@@ -88,7 +88,7 @@ public class GetChartBinaryCustom_LiteralSerializer
         }
         javax.xml.namespace.QName elementName0 = reader.getName();
         if ((reader.getState() == 1 && elementName0.equals(ns1_StartDate_QNAME))) {
-            memberValue = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_StartDate_QNAME, reader, context);
+            memberValue = stringSerializer.deserialize(ns1_StartDate_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -97,7 +97,7 @@ public class GetChartBinaryCustom_LiteralSerializer
         }
         javax.xml.namespace.QName elementName1 = reader.getName();
         if ((reader.getState() == 1 && elementName1.equals(ns1_EndDate_QNAME))) {
-            memberValue = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_EndDate_QNAME, reader, context);
+            memberValue = stringSerializer.deserialize(ns1_EndDate_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -107,7 +107,7 @@ public class GetChartBinaryCustom_LiteralSerializer
         javax.xml.namespace.QName elementName2 = reader.getName();
         // Width and height travel as strings; nothing here checks that they are numeric.
         if ((reader.getState() == 1 && elementName2.equals(ns1_ChartWidth_QNAME))) {
-            memberValue = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_ChartWidth_QNAME, reader, context);
+            memberValue = stringSerializer.deserialize(ns1_ChartWidth_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -116,7 +116,7 @@ public class GetChartBinaryCustom_LiteralSerializer
         }
         javax.xml.namespace.QName elementName3 = reader.getName();
         if ((reader.getState() == 1 && elementName3.equals(ns1_ChartHeight_QNAME))) {
-            memberValue = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_ChartHeight_QNAME, reader, context);
+            memberValue = stringSerializer.deserialize(ns1_ChartHeight_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -151,19 +151,19 @@ public class GetChartBinaryCustom_LiteralSerializer
         GetChartBinaryCustom instanceValue = ((GetChartBinaryCustom) instance);
         // Null fields are omitted rather than written as empty elements.
         if (instanceValue.getTopicCode() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceValue.getTopicCode(), ns1_TopicCode_QNAME, null, writer, context);
+            stringSerializer.serialize(instanceValue.getTopicCode(), ns1_TopicCode_QNAME, null, writer, context);
         }
         if (instanceValue.getStartDate() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceValue.getStartDate(), ns1_StartDate_QNAME, null, writer, context);
+            stringSerializer.serialize(instanceValue.getStartDate(), ns1_StartDate_QNAME, null, writer, context);
         }
         if (instanceValue.getEndDate() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceValue.getEndDate(), ns1_EndDate_QNAME, null, writer, context);
+            stringSerializer.serialize(instanceValue.getEndDate(), ns1_EndDate_QNAME, null, writer, context);
         }
         if (instanceValue.getChartWidth() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceValue.getChartWidth(), ns1_ChartWidth_QNAME, null, writer, context);
+            stringSerializer.serialize(instanceValue.getChartWidth(), ns1_ChartWidth_QNAME, null, writer, context);
         }
         if (instanceValue.getChartHeight() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instanceValue.getChartHeight(), ns1_ChartHeight_QNAME, null, writer, context);
+            stringSerializer.serialize(instanceValue.getChartHeight(), ns1_ChartHeight_QNAME, null, writer, context);
         }
         if (instanceValue.getDesign() != null) {
             ns1_myStatisticsChartDesign_LiteralSerializer.serialize(instanceValue.getDesign(), ns1_Design_QNAME, null, writer, context);

@@ -29,7 +29,7 @@ public class GetChartBinary_LiteralSerializer
     /**
      * One string serializer is shared by all five children; it is set only by initialize.
      */
-    private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+    private CombinedSerializer stringSerializer;
     private static final QName ns1_StartDate_QNAME =
         new QName("http://www.xignite.com/services/", "StartDate");
     private static final QName ns1_EndDate_QNAME =
@@ -54,7 +54,7 @@ public class GetChartBinary_LiteralSerializer
 
     public void initialize(InternalTypeMappingRegistry registry)
         throws Exception {
-        ns2_myns2_string__java_lang_String_String_Serializer =
+        stringSerializer =
             (CombinedSerializer) registry.getSerializer(
             "", 
             ((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass), 
@@ -74,7 +74,7 @@ public class GetChartBinary_LiteralSerializer
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&     elementName.equals(ns1_TopicCode_QNAME)) {
             
-            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_TopicCode_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_TopicCode_QNAME, reader, context);
             // An element that is present but null is rejected, so a field is null only when its
             // element is missing.
             if (member == null) {
@@ -89,7 +89,7 @@ public class GetChartBinary_LiteralSerializer
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&     elementName.equals(ns1_StartDate_QNAME)) {
             
-            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_StartDate_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_StartDate_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException(
                     "literal.unexpectedNull");
@@ -101,7 +101,7 @@ public class GetChartBinary_LiteralSerializer
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&     elementName.equals(ns1_EndDate_QNAME)) {
             
-            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_EndDate_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_EndDate_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException(
                     "literal.unexpectedNull");
@@ -113,7 +113,7 @@ public class GetChartBinary_LiteralSerializer
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&     elementName.equals(ns1_ChartWidth_QNAME)) {
             
-            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_ChartWidth_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_ChartWidth_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException(
                     "literal.unexpectedNull");
@@ -125,7 +125,7 @@ public class GetChartBinary_LiteralSerializer
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&     elementName.equals(ns1_ChartHeight_QNAME)) {
             
-            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_ChartHeight_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_ChartHeight_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException(
                     "literal.unexpectedNull");
@@ -157,19 +157,19 @@ public class GetChartBinary_LiteralSerializer
         // Null fields are left out entirely rather than written as empty elements. The output
         // order matches what doDeserialize expects.
         if (instance.getTopicCode() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTopicCode(), ns1_TopicCode_QNAME, null, writer, context);
+            stringSerializer.serialize(instance.getTopicCode(), ns1_TopicCode_QNAME, null, writer, context);
         }
         if (instance.getStartDate() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getStartDate(), ns1_StartDate_QNAME, null, writer, context);
+            stringSerializer.serialize(instance.getStartDate(), ns1_StartDate_QNAME, null, writer, context);
         }
         if (instance.getEndDate() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getEndDate(), ns1_EndDate_QNAME, null, writer, context);
+            stringSerializer.serialize(instance.getEndDate(), ns1_EndDate_QNAME, null, writer, context);
         }
         if (instance.getChartWidth() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getChartWidth(), ns1_ChartWidth_QNAME, null, writer, context);
+            stringSerializer.serialize(instance.getChartWidth(), ns1_ChartWidth_QNAME, null, writer, context);
         }
         if (instance.getChartHeight() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getChartHeight(), ns1_ChartHeight_QNAME, null, writer, context);
+            stringSerializer.serialize(instance.getChartHeight(), ns1_ChartHeight_QNAME, null, writer, context);
         }
     }
 

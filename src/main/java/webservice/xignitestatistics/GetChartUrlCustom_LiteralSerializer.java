@@ -26,7 +26,7 @@ public class GetChartUrlCustom_LiteralSerializer
         new QName("http://www.xignite.com/services/", "TopicCode");
     private static final QName ns2_string_TYPE_QNAME = 
         SchemaConstants.QNAME_TYPE_STRING;
-    private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+    private CombinedSerializer stringSerializer;
     private static final QName ns1_StartDate_QNAME =
         new QName("http://www.xignite.com/services/", "StartDate");
     private static final QName ns1_EndDate_QNAME =
@@ -59,7 +59,7 @@ public class GetChartUrlCustom_LiteralSerializer
      */
     public void initialize(InternalTypeMappingRegistry registry)
         throws Exception {
-        ns2_myns2_string__java_lang_String_String_Serializer =
+        stringSerializer =
             (CombinedSerializer) registry.getSerializer(
             "", 
             ((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass), 
@@ -84,7 +84,7 @@ public class GetChartUrlCustom_LiteralSerializer
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&     elementName.equals(ns1_TopicCode_QNAME)) {
             
-            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_TopicCode_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_TopicCode_QNAME, reader, context);
             if (member == null) {
                 // Present-but-null values are rejected for every field, including Design.
                 throw new DeserializationException(
@@ -97,7 +97,7 @@ public class GetChartUrlCustom_LiteralSerializer
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&     elementName.equals(ns1_StartDate_QNAME)) {
             
-            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_StartDate_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_StartDate_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException(
                     "literal.unexpectedNull");
@@ -109,7 +109,7 @@ public class GetChartUrlCustom_LiteralSerializer
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&     elementName.equals(ns1_EndDate_QNAME)) {
             
-            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_EndDate_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_EndDate_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException(
                     "literal.unexpectedNull");
@@ -121,7 +121,7 @@ public class GetChartUrlCustom_LiteralSerializer
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&     elementName.equals(ns1_ChartWidth_QNAME)) {
             
-            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_ChartWidth_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_ChartWidth_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException(
                     "literal.unexpectedNull");
@@ -133,7 +133,7 @@ public class GetChartUrlCustom_LiteralSerializer
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&     elementName.equals(ns1_ChartHeight_QNAME)) {
             
-            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_ChartHeight_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_ChartHeight_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException(
                     "literal.unexpectedNull");
@@ -179,19 +179,19 @@ public class GetChartUrlCustom_LiteralSerializer
         // Null fields are omitted. The output order mirrors the read order, so output from this
         // method deserializes back correctly.
         if (instance.getTopicCode() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTopicCode(), ns1_TopicCode_QNAME, null, writer, context);
+            stringSerializer.serialize(instance.getTopicCode(), ns1_TopicCode_QNAME, null, writer, context);
         }
         if (instance.getStartDate() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getStartDate(), ns1_StartDate_QNAME, null, writer, context);
+            stringSerializer.serialize(instance.getStartDate(), ns1_StartDate_QNAME, null, writer, context);
         }
         if (instance.getEndDate() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getEndDate(), ns1_EndDate_QNAME, null, writer, context);
+            stringSerializer.serialize(instance.getEndDate(), ns1_EndDate_QNAME, null, writer, context);
         }
         if (instance.getChartWidth() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getChartWidth(), ns1_ChartWidth_QNAME, null, writer, context);
+            stringSerializer.serialize(instance.getChartWidth(), ns1_ChartWidth_QNAME, null, writer, context);
         }
         if (instance.getChartHeight() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getChartHeight(), ns1_ChartHeight_QNAME, null, writer, context);
+            stringSerializer.serialize(instance.getChartHeight(), ns1_ChartHeight_QNAME, null, writer, context);
         }
         if (instance.getDesign() != null) {
             ns1_myStatisticsChartDesign_LiteralSerializer.serialize(instance.getDesign(), ns1_Design_QNAME, null, writer, context);

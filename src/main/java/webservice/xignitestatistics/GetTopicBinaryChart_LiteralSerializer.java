@@ -27,7 +27,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
    /**
     * One string serializer is shared by all five fields; it is null until initialize runs.
     */
-   private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+   private CombinedSerializer stringSerializer;
    private static final QName ns1_StartDate_QNAME = new QName("http://www.xignite.com/services/", "StartDate");
    private static final QName ns1_EndDate_QNAME = new QName("http://www.xignite.com/services/", "EndDate");
    private static final QName ns1_ChartWidth_QNAME = new QName("http://www.xignite.com/services/", "ChartWidth");
@@ -47,7 +47,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
     * xsd:string.
     */
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-      this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+      this.stringSerializer = (CombinedSerializer)registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
    }
 
    /**
@@ -64,7 +64,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
       // Each field is optional; when its element is absent the field stays null and the next name
       // is tried on the same reader position.
       if (reader.getState() == 1 && elementName.equals(this.ns1_TopicCode_QNAME)) {
-         member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_TopicCode_QNAME, reader, context);
+         member = this.stringSerializer.deserialize(this.ns1_TopicCode_QNAME, reader, context);
          // A present but empty or nil element is rejected instead of stored as null.
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -78,7 +78,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
 
       elementName = reader.getName();
       if (reader.getState() == 1 && elementName.equals(this.ns1_StartDate_QNAME)) {
-         member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_StartDate_QNAME, reader, context);
+         member = this.stringSerializer.deserialize(this.ns1_StartDate_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
          }
@@ -89,7 +89,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
 
       elementName = reader.getName();
       if (reader.getState() == 1 && elementName.equals(this.ns1_EndDate_QNAME)) {
-         member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_EndDate_QNAME, reader, context);
+         member = this.stringSerializer.deserialize(this.ns1_EndDate_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
          }
@@ -101,7 +101,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
       elementName = reader.getName();
       // Width and height travel as strings; no number parsing or range check happens here.
       if (reader.getState() == 1 && elementName.equals(this.ns1_ChartWidth_QNAME)) {
-         member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_ChartWidth_QNAME, reader, context);
+         member = this.stringSerializer.deserialize(this.ns1_ChartWidth_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
          }
@@ -112,7 +112,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
 
       elementName = reader.getName();
       if (reader.getState() == 1 && elementName.equals(this.ns1_ChartHeight_QNAME)) {
-         member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_ChartHeight_QNAME, reader, context);
+         member = this.stringSerializer.deserialize(this.ns1_ChartHeight_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
          }
@@ -139,23 +139,23 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
       GetTopicBinaryChart instance = (GetTopicBinaryChart)obj;
       // Null fields are left out entirely, which round-trips to null on the reading side.
       if (instance.getTopicCode() != null) {
-         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTopicCode(), this.ns1_TopicCode_QNAME, null, writer, context);
+         this.stringSerializer.serialize(instance.getTopicCode(), this.ns1_TopicCode_QNAME, null, writer, context);
       }
 
       if (instance.getStartDate() != null) {
-         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getStartDate(), this.ns1_StartDate_QNAME, null, writer, context);
+         this.stringSerializer.serialize(instance.getStartDate(), this.ns1_StartDate_QNAME, null, writer, context);
       }
 
       if (instance.getEndDate() != null) {
-         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getEndDate(), this.ns1_EndDate_QNAME, null, writer, context);
+         this.stringSerializer.serialize(instance.getEndDate(), this.ns1_EndDate_QNAME, null, writer, context);
       }
 
       if (instance.getChartWidth() != null) {
-         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getChartWidth(), this.ns1_ChartWidth_QNAME, null, writer, context);
+         this.stringSerializer.serialize(instance.getChartWidth(), this.ns1_ChartWidth_QNAME, null, writer, context);
       }
 
       if (instance.getChartHeight() != null) {
-         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getChartHeight(), this.ns1_ChartHeight_QNAME, null, writer, context);
+         this.stringSerializer.serialize(instance.getChartHeight(), this.ns1_ChartHeight_QNAME, null, writer, context);
       }
 
    }

@@ -24,7 +24,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
    /**
     * Shared by all five string fields; null until initialize runs.
     */
-   private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+   private CombinedSerializer stringSerializer;
    private static final QName ns1_StartDate_QNAME = new QName("http://www.xignite.com/services/", "StartDate");
    private static final QName ns1_EndDate_QNAME = new QName("http://www.xignite.com/services/", "EndDate");
    private static final QName ns1_ChartWidth_QNAME = new QName("http://www.xignite.com/services/", "ChartWidth");
@@ -51,7 +51,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
     * either throws here.
     */
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-      this.ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+      this.stringSerializer = (CombinedSerializer)registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
       this.ns1_myStatisticsChartDesign_LiteralSerializer = (CombinedSerializer)registry.getSerializer("", statisticsChartDesignClass == null ? (statisticsChartDesignClass = classForName("webservice.xignitestatistics.StatisticsChartDesign")) : statisticsChartDesignClass, this.ns1_StatisticsChartDesign_TYPE_QNAME);
    }
 
@@ -69,7 +69,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
       // Every field is optional; an absent element leaves its field null and the next name is
       // tried at the same reader position.
       if (reader.getState() == 1 && elementName.equals(this.ns1_TopicCode_QNAME)) {
-         member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_TopicCode_QNAME, reader, context);
+         member = this.stringSerializer.deserialize(this.ns1_TopicCode_QNAME, reader, context);
          // A present but empty or nil element is rejected rather than stored as null.
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -83,7 +83,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
 
       elementName = reader.getName();
       if (reader.getState() == 1 && elementName.equals(this.ns1_StartDate_QNAME)) {
-         member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_StartDate_QNAME, reader, context);
+         member = this.stringSerializer.deserialize(this.ns1_StartDate_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
          }
@@ -94,7 +94,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
 
       elementName = reader.getName();
       if (reader.getState() == 1 && elementName.equals(this.ns1_EndDate_QNAME)) {
-         member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_EndDate_QNAME, reader, context);
+         member = this.stringSerializer.deserialize(this.ns1_EndDate_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
          }
@@ -106,7 +106,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
       elementName = reader.getName();
       // Width and height are kept as strings; nothing here parses them or checks their range.
       if (reader.getState() == 1 && elementName.equals(this.ns1_ChartWidth_QNAME)) {
-         member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_ChartWidth_QNAME, reader, context);
+         member = this.stringSerializer.deserialize(this.ns1_ChartWidth_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
          }
@@ -117,7 +117,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
 
       elementName = reader.getName();
       if (reader.getState() == 1 && elementName.equals(this.ns1_ChartHeight_QNAME)) {
-         member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_ChartHeight_QNAME, reader, context);
+         member = this.stringSerializer.deserialize(this.ns1_ChartHeight_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
          }
@@ -157,23 +157,23 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
       GetTopicChartCustom instance = (GetTopicChartCustom)obj;
       // Null fields are left out entirely and read back as null.
       if (instance.getTopicCode() != null) {
-         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTopicCode(), this.ns1_TopicCode_QNAME, null, writer, context);
+         this.stringSerializer.serialize(instance.getTopicCode(), this.ns1_TopicCode_QNAME, null, writer, context);
       }
 
       if (instance.getStartDate() != null) {
-         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getStartDate(), this.ns1_StartDate_QNAME, null, writer, context);
+         this.stringSerializer.serialize(instance.getStartDate(), this.ns1_StartDate_QNAME, null, writer, context);
       }
 
       if (instance.getEndDate() != null) {
-         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getEndDate(), this.ns1_EndDate_QNAME, null, writer, context);
+         this.stringSerializer.serialize(instance.getEndDate(), this.ns1_EndDate_QNAME, null, writer, context);
       }
 
       if (instance.getChartWidth() != null) {
-         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getChartWidth(), this.ns1_ChartWidth_QNAME, null, writer, context);
+         this.stringSerializer.serialize(instance.getChartWidth(), this.ns1_ChartWidth_QNAME, null, writer, context);
       }
 
       if (instance.getChartHeight() != null) {
-         this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getChartHeight(), this.ns1_ChartHeight_QNAME, null, writer, context);
+         this.stringSerializer.serialize(instance.getChartHeight(), this.ns1_ChartHeight_QNAME, null, writer, context);
       }
 
       if (instance.getDesign() != null) {

@@ -28,7 +28,7 @@ public class Reset_LiteralSerializer
    */
   private static final QName ns1_TopicCode_QNAME = new QName("http://www.xignite.com/services/", "TopicCode");
   private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
-  private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+  private CombinedSerializer stringSerializer;
   /**
    * Cached Class for String, filled on first use by classForName so the lookup by name runs once.
    */
@@ -55,7 +55,7 @@ public class Reset_LiteralSerializer
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME));
+    stringSerializer = ((CombinedSerializer)registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME));
   }
   
   /**
@@ -75,7 +75,7 @@ public class Reset_LiteralSerializer
     // leaves TopicCode unset.
     if ((reader.getState() == 1) && (elementName.equals(ns1_TopicCode_QNAME)))
     {
-      value = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_TopicCode_QNAME, reader, context);
+      value = stringSerializer.deserialize(ns1_TopicCode_QNAME, reader, context);
       // An element that is present but nil is rejected rather than stored as null.
       if (value == null) {
         throw new DeserializationException("literal.unexpectedNull");
@@ -104,7 +104,7 @@ public class Reset_LiteralSerializer
   {
     Reset instance = (Reset)obj;
     if (instance.getTopicCode() != null) {
-      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTopicCode(), ns1_TopicCode_QNAME, null, writer, context);
+      stringSerializer.serialize(instance.getTopicCode(), ns1_TopicCode_QNAME, null, writer, context);
     }
   }
   

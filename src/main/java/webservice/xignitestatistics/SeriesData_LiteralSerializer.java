@@ -25,7 +25,7 @@ public class SeriesData_LiteralSerializer
 {
   private static final QName ns1_Date_QNAME = new QName("http://www.xignite.com/services/", "Date");
   private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
-  private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+  private CombinedSerializer stringSerializer;
   /**
    * The element names share one namespace and must match it exactly. Otherwise the read fails with
    * an unexpected element name.
@@ -36,7 +36,7 @@ public class SeriesData_LiteralSerializer
    * One serializer handles all three double fields. It is registered for the primitive double type
    * and deserializes to Double.
    */
-  private CombinedSerializer ns2_myns2__double__double_Double_Serializer;
+  private CombinedSerializer doubleSerializer;
   private static final QName ns1_Change_QNAME = new QName("http://www.xignite.com/services/", "Change");
   private static final QName ns1_PercentChange_QNAME = new QName("http://www.xignite.com/services/", "PercentChange");
   static Class stringClass;
@@ -58,9 +58,9 @@ public class SeriesData_LiteralSerializer
   public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    ns2_myns2_string__java_lang_String_String_Serializer = ((CombinedSerializer)registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME));
+    stringSerializer = ((CombinedSerializer)registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME));
     
-    ns2_myns2__double__double_Double_Serializer = ((CombinedSerializer)registry.getSerializer("", Double.TYPE, ns2_double_TYPE_QNAME));
+    doubleSerializer = ((CombinedSerializer)registry.getSerializer("", Double.TYPE, ns2_double_TYPE_QNAME));
   }
   
   /**
@@ -79,7 +79,7 @@ public class SeriesData_LiteralSerializer
     // Value is checked next.
     if ((reader.getState() == 1) && (elementName.equals(ns1_Date_QNAME)))
     {
-      value = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Date_QNAME, reader, context);
+      value = stringSerializer.deserialize(ns1_Date_QNAME, reader, context);
       // A nil element is rejected even for the optional Date.
       if (value == null) {
         throw new DeserializationException("literal.unexpectedNull");
@@ -94,7 +94,7 @@ public class SeriesData_LiteralSerializer
     {
       if (elementName.equals(ns1_Value_QNAME))
       {
-        value = ns2_myns2__double__double_Double_Serializer.deserialize(ns1_Value_QNAME, reader, context);
+        value = doubleSerializer.deserialize(ns1_Value_QNAME, reader, context);
         if (value == null) {
           throw new DeserializationException("literal.unexpectedNull");
         }
@@ -110,7 +110,7 @@ public class SeriesData_LiteralSerializer
         {
           if (elementName.equals(ns1_Change_QNAME))
           {
-            value = ns2_myns2__double__double_Double_Serializer.deserialize(ns1_Change_QNAME, reader, context);
+            value = doubleSerializer.deserialize(ns1_Change_QNAME, reader, context);
             if (value == null) {
               throw new DeserializationException("literal.unexpectedNull");
             }
@@ -122,7 +122,7 @@ public class SeriesData_LiteralSerializer
             {
               if (elementName.equals(ns1_PercentChange_QNAME))
               {
-                value = ns2_myns2__double__double_Double_Serializer.deserialize(ns1_PercentChange_QNAME, reader, context);
+                value = doubleSerializer.deserialize(ns1_PercentChange_QNAME, reader, context);
                 if (value == null) {
                   throw new DeserializationException("literal.unexpectedNull");
                 }
@@ -186,20 +186,20 @@ public class SeriesData_LiteralSerializer
     // Date is left out when null. The primitive fields are always written, so 0.0 goes out as an
     // explicit value.
     if (instance.getDate() != null) {
-      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getDate(), ns1_Date_QNAME, null, writer, context);
+      stringSerializer.serialize(instance.getDate(), ns1_Date_QNAME, null, writer, context);
     }
     if (new Double(instance.getValue()) == null) {
       throw new SerializationException("literal.unexpectedNull");
     }
-    ns2_myns2__double__double_Double_Serializer.serialize(new Double(instance.getValue()), ns1_Value_QNAME, null, writer, context);
+    doubleSerializer.serialize(new Double(instance.getValue()), ns1_Value_QNAME, null, writer, context);
     if (new Double(instance.getChange()) == null) {
       throw new SerializationException("literal.unexpectedNull");
     }
-    ns2_myns2__double__double_Double_Serializer.serialize(new Double(instance.getChange()), ns1_Change_QNAME, null, writer, context);
+    doubleSerializer.serialize(new Double(instance.getChange()), ns1_Change_QNAME, null, writer, context);
     if (new Double(instance.getPercentChange()) == null) {
       throw new SerializationException("literal.unexpectedNull");
     }
-    ns2_myns2__double__double_Double_Serializer.serialize(new Double(instance.getPercentChange()), ns1_PercentChange_QNAME, null, writer, context);
+    doubleSerializer.serialize(new Double(instance.getPercentChange()), ns1_PercentChange_QNAME, null, writer, context);
   }
   
   /**

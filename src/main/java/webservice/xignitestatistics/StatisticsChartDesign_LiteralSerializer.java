@@ -33,7 +33,7 @@ public class StatisticsChartDesign_LiteralSerializer
 			new QName(
 				"http://www.xignite.com/services/",
 				"OutcomeTypes");
-	private com.sun.xml.rpc.encoding.CombinedSerializer ns2_OutcomeTypes__TYPE_SERIALIZER;
+	private com.sun.xml.rpc.encoding.CombinedSerializer ns2_OutcomeTypes_TYPE_SERIALIZER;
 
 	private static final javax.xml.namespace.QName ns2_Message_QNAME =
 		new QName(
@@ -168,7 +168,7 @@ public class StatisticsChartDesign_LiteralSerializer
 			new QName(
 				"http://www.xignite.com/services/",
 				"ImageFrameType");
-	private com.sun.xml.rpc.encoding.CombinedSerializer ns2_ImageFrameType__TYPE_SERIALIZER;
+	private com.sun.xml.rpc.encoding.CombinedSerializer ns2_ImageFrameType_TYPE_SERIALIZER;
 
 	private static final javax.xml.namespace.QName ns2_LightScheme_QNAME =
 		new QName(
@@ -182,7 +182,7 @@ public class StatisticsChartDesign_LiteralSerializer
 		new QName(
 			"http://www.xignite.com/services/",
 			"LightScheme");
-	private com.sun.xml.rpc.encoding.CombinedSerializer ns2_LightScheme__TYPE_SERIALIZER;
+	private com.sun.xml.rpc.encoding.CombinedSerializer ns2_LightScheme_TYPE_SERIALIZER;
 
 	private static final javax.xml.namespace.QName ns2_MarginTop_QNAME =
 		new QName(
@@ -257,7 +257,7 @@ public class StatisticsChartDesign_LiteralSerializer
 		throws Exception {
 		// Each delegate is fetched by Java class and schema type name from the registry; the empty
 		// first argument selects the literal encoding style.
-		ns2_OutcomeTypes__TYPE_SERIALIZER =
+		ns2_OutcomeTypes_TYPE_SERIALIZER =
 			(com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
 				"",
 				OutcomeTypes.class,
@@ -282,12 +282,12 @@ public class StatisticsChartDesign_LiteralSerializer
 				"",
 				int.class,
 				ns3_int_TYPE_QNAME);
-		ns2_ImageFrameType__TYPE_SERIALIZER =
+		ns2_ImageFrameType_TYPE_SERIALIZER =
 			(com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
 				"",
 				ImageFrameType.class,
 				ns2_ImageFrameType_TYPE_QNAME);
-		ns2_LightScheme__TYPE_SERIALIZER =
+		ns2_LightScheme_TYPE_SERIALIZER =
 			(com.sun.xml.rpc.encoding.CombinedSerializer) registry.getSerializer(
 				"",
 				LightScheme.class,
@@ -316,7 +316,7 @@ public class StatisticsChartDesign_LiteralSerializer
 		if (reader.getState() == XMLReader.START
 			&& elementName.equals(ns2_Outcome_QNAME)) {
 			member =
-				ns2_OutcomeTypes__TYPE_SERIALIZER.deserialize(
+				ns2_OutcomeTypes_TYPE_SERIALIZER.deserialize(
 					ns2_Outcome_QNAME,
 					reader,
 					context);
@@ -703,7 +703,7 @@ public class StatisticsChartDesign_LiteralSerializer
 		if (reader.getState() == XMLReader.START
 			&& elementName.equals(ns2_FrameType_QNAME)) {
 			member =
-				ns2_ImageFrameType__TYPE_SERIALIZER.deserialize(
+				ns2_ImageFrameType_TYPE_SERIALIZER.deserialize(
 					ns2_FrameType_QNAME,
 					reader,
 					context);
@@ -717,7 +717,7 @@ public class StatisticsChartDesign_LiteralSerializer
 		if (reader.getState() == XMLReader.START
 			&& elementName.equals(ns2_LightScheme_QNAME)) {
 			member =
-				ns2_LightScheme__TYPE_SERIALIZER.deserialize(
+				ns2_LightScheme_TYPE_SERIALIZER.deserialize(
 					ns2_LightScheme_QNAME,
 					reader,
 					context);
@@ -925,7 +925,7 @@ public class StatisticsChartDesign_LiteralSerializer
 		// here without moving its matching block there makes round-tripped messages fail the END
 		// check.
 		if (instance.getOutcome() != null) {
-			ns2_OutcomeTypes__TYPE_SERIALIZER.serialize(
+			ns2_OutcomeTypes_TYPE_SERIALIZER.serialize(
 				instance.getOutcome(),
 				ns2_Outcome_QNAME,
 				null,
@@ -1134,7 +1134,7 @@ public class StatisticsChartDesign_LiteralSerializer
 		// FrameType and LightScheme are reference types, so unlike the neighbouring primitive
 		// fields they are skipped when null.
 		if (instance.getFrameType() != null) {
-			ns2_ImageFrameType__TYPE_SERIALIZER.serialize(
+			ns2_ImageFrameType_TYPE_SERIALIZER.serialize(
 				instance.getFrameType(),
 				ns2_FrameType_QNAME,
 				null,
@@ -1142,7 +1142,7 @@ public class StatisticsChartDesign_LiteralSerializer
 				context);
 		}
 		if (instance.getLightScheme() != null) {
-			ns2_LightScheme__TYPE_SERIALIZER.serialize(
+			ns2_LightScheme_TYPE_SERIALIZER.serialize(
 				instance.getLightScheme(),
 				ns2_LightScheme_QNAME,
 				null,
