@@ -39,18 +39,17 @@ public class ArrayOfCategory_LiteralSerializer extends LiteralObjectSerializerBa
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         ArrayOfCategory arrayOfCategory = new ArrayOfCategory();
-        // reader state 1 is a start tag, 2 an end tag
         reader.nextElementContent();
         QName qName = reader.getName();
         // With no leading Category element, the result holds an empty array rather than null, so
         // callers can use its length either way.
-        if (reader.getState() == 1 && qName.equals(CATEGORY_QNAME)) {
+        if (reader.getState() == XMLReader.START && qName.equals(CATEGORY_QNAME)) {
             List list = new ArrayList();
             while (true) {
                 qName = reader.getName();
                 // Stops at the first element that is not Category, or at an end tag, and leaves
                 // the reader there for the state check below.
-                if (reader.getState() != 1 || !qName.equals(CATEGORY_QNAME)) {
+                if (reader.getState() != XMLReader.START || !qName.equals(CATEGORY_QNAME)) {
                     break;
                 }
                 list.add(this.categorySerializer.deserialize(CATEGORY_QNAME, reader, context));
@@ -64,7 +63,7 @@ public class ArrayOfCategory_LiteralSerializer extends LiteralObjectSerializerBa
         }
         // Fails unless the reader now sits on the closing tag of the enclosing element, so any
         // stray child element is rejected.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return arrayOfCategory;
     }
 

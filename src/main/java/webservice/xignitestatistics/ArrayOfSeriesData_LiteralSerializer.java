@@ -39,17 +39,16 @@ public class ArrayOfSeriesData_LiteralSerializer extends LiteralObjectSerializer
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         ArrayOfSeriesData arrayOfSeriesData = new ArrayOfSeriesData();
-        // reader state 1 is a start tag, 2 an end tag
         reader.nextElementContent();
         QName qName = reader.getName();
         // If the first child is not SeriesData, the array is set to length zero, never null.
-        if (reader.getState() == 1 && qName.equals(SERIES_DATA_QNAME)) {
+        if (reader.getState() == XMLReader.START && qName.equals(SERIES_DATA_QNAME)) {
             List list = new ArrayList();
             while (true) {
                 qName = reader.getName();
                 // The loop ends at the first non-SeriesData element or at an end tag, leaving the
                 // reader there.
-                if (reader.getState() != 1 || !qName.equals(SERIES_DATA_QNAME)) {
+                if (reader.getState() != XMLReader.START || !qName.equals(SERIES_DATA_QNAME)) {
                     break;
                 }
                 list.add(this.seriesDataSerializer.deserialize(SERIES_DATA_QNAME, reader, context));
@@ -62,7 +61,7 @@ public class ArrayOfSeriesData_LiteralSerializer extends LiteralObjectSerializer
         }
         // Throws unless the reader is on the closing tag of the enclosing element, so an
         // unexpected child element fails here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return arrayOfSeriesData;
     }
 

@@ -39,17 +39,16 @@ public class ArrayOfTopic_LiteralSerializer extends LiteralObjectSerializerBase 
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         ArrayOfTopic arrayOfTopic = new ArrayOfTopic();
-        // reader state 1 is a start tag, 2 an end tag
         reader.nextElementContent();
         QName qName = reader.getName();
         // If no leading Topic element is present, the result is an empty array rather than null.
-        if (reader.getState() == 1 && qName.equals(TOPIC_QNAME)) {
+        if (reader.getState() == XMLReader.START && qName.equals(TOPIC_QNAME)) {
             List list = new ArrayList();
             while (true) {
                 qName = reader.getName();
                 // Ends the loop at any other element or at an end tag; the reader is left there
                 // for the state check.
-                if (reader.getState() != 1 || !qName.equals(TOPIC_QNAME)) {
+                if (reader.getState() != XMLReader.START || !qName.equals(TOPIC_QNAME)) {
                     break;
                 }
                 list.add(this.topicSerializer.deserialize(TOPIC_QNAME, reader, context));
@@ -60,7 +59,7 @@ public class ArrayOfTopic_LiteralSerializer extends LiteralObjectSerializerBase 
             arrayOfTopic.setTopic(new Topic[0]);
         }
         // Requires the enclosing end tag next, so an unknown child element fails deserialization.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return arrayOfTopic;
     }
 

@@ -53,12 +53,11 @@ public class Category_LiteralSerializer extends LiteralObjectSerializerBase impl
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         Category category = new Category();
         QName qName = null;
-        // reader state 1 is a start tag, 2 an end tag
         reader.nextElementContent();
         qName = reader.getName();
         // Each block reads its element only if it is next; after reading, it steps past the end
         // tag before the next block looks.
-        if (reader.getState() == 1 && qName.equals(OUTCOME_QNAME)) {
+        if (reader.getState() == XMLReader.START && qName.equals(OUTCOME_QNAME)) {
             Object object;
             object = this.outcomeTypesSerializer.deserialize(OUTCOME_QNAME, reader, context);
             // A present but nil element is rejected rather than stored as null.
@@ -69,7 +68,7 @@ public class Category_LiteralSerializer extends LiteralObjectSerializerBase impl
             reader.nextElementContent();
         }
         qName = reader.getName();
-        if (reader.getState() == 1 && qName.equals(MESSAGE_QNAME)) {
+        if (reader.getState() == XMLReader.START && qName.equals(MESSAGE_QNAME)) {
             Object object;
             object = this.stringSerializer.deserialize(MESSAGE_QNAME, reader, context);
             if (object == null) {
@@ -79,7 +78,7 @@ public class Category_LiteralSerializer extends LiteralObjectSerializerBase impl
             reader.nextElementContent();
         }
         qName = reader.getName();
-        if (reader.getState() == 1 && qName.equals(IDENTITY_QNAME)) {
+        if (reader.getState() == XMLReader.START && qName.equals(IDENTITY_QNAME)) {
             Object object;
             object = this.stringSerializer.deserialize(IDENTITY_QNAME, reader, context);
             if (object == null) {
@@ -89,7 +88,7 @@ public class Category_LiteralSerializer extends LiteralObjectSerializerBase impl
             reader.nextElementContent();
         }
         qName = reader.getName();
-        if (reader.getState() == 1 && qName.equals(DELAY_QNAME)) {
+        if (reader.getState() == XMLReader.START && qName.equals(DELAY_QNAME)) {
             Object object;
             object = this.doubleSerializer.deserialize(DELAY_QNAME, reader, context);
             if (object == null) {
@@ -101,7 +100,7 @@ public class Category_LiteralSerializer extends LiteralObjectSerializerBase impl
             reader.nextElementContent();
         }
         qName = reader.getName();
-        if (reader.getState() == 1 && qName.equals(CODE_QNAME)) {
+        if (reader.getState() == XMLReader.START && qName.equals(CODE_QNAME)) {
             Object object;
             object = this.stringSerializer.deserialize(CODE_QNAME, reader, context);
             if (object == null) {
@@ -111,7 +110,7 @@ public class Category_LiteralSerializer extends LiteralObjectSerializerBase impl
             reader.nextElementContent();
         }
         qName = reader.getName();
-        if (reader.getState() == 1 && qName.equals(NAME_QNAME)) {
+        if (reader.getState() == XMLReader.START && qName.equals(NAME_QNAME)) {
             Object object;
             object = this.stringSerializer.deserialize(NAME_QNAME, reader, context);
             if (object == null) {
@@ -121,7 +120,7 @@ public class Category_LiteralSerializer extends LiteralObjectSerializerBase impl
             reader.nextElementContent();
         }
         qName = reader.getName();
-        if (reader.getState() == 1 && qName.equals(TOPIC_COLLECTION_QNAME)) {
+        if (reader.getState() == XMLReader.START && qName.equals(TOPIC_COLLECTION_QNAME)) {
             Object object;
             object = this.arrayOfTopicSerializer.deserialize(TOPIC_COLLECTION_QNAME, reader, context);
             if (object == null) {
@@ -132,7 +131,7 @@ public class Category_LiteralSerializer extends LiteralObjectSerializerBase impl
         }
         // Fails if the reader is not on the enclosing end tag, which happens on an unknown or
         // out-of-order child element.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return category;
     }
 

@@ -65,9 +65,7 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        // State 1 is the reader's start-of-element state and 2, checked at the end, its
-        // end-of-element state.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(ns1_Outcome_QNAME)) {
                 member = this.outcomeTypesSerializer.deserialize(ns1_Outcome_QNAME, reader, context);
                 if (member != null) {
@@ -76,7 +74,7 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
                     QName elementName2 = reader.getName();
                     // Message is optional: when the next element is something else, the reader
                     // stays put so the same element is checked as Identity.
-                    if (reader.getState() == 1 && elementName2.equals(ns1_Message_QNAME)) {
+                    if (reader.getState() == XMLReader.START && elementName2.equals(ns1_Message_QNAME)) {
                         member = this.stringSerializer.deserialize(ns1_Message_QNAME, reader, context);
                         if (member != null) {
                             instance.setMessage((String) member);
@@ -88,7 +86,7 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
                         }
                     }
                     QName elementName3 = reader.getName();
-                    if (reader.getState() == 1 && elementName3.equals(ns1_Identity_QNAME)) {
+                    if (reader.getState() == XMLReader.START && elementName3.equals(ns1_Identity_QNAME)) {
                         member = this.stringSerializer.deserialize(ns1_Identity_QNAME, reader, context);
                         if (member != null) {
                             instance.setIdentity((String) member);
@@ -100,7 +98,7 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
                     QName elementName4 = reader.getName();
                     // Delay is required, so reaching the parent's end tag here raises
                     // expectedElementName.
-                    if (reader.getState() != 1) {
+                    if (reader.getState() != XMLReader.START) {
                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                     } else if (elementName4.equals(ns1_Delay_QNAME)) {
                         member = this.doubleSerializer.deserialize(ns1_Delay_QNAME, reader, context);
@@ -109,7 +107,7 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
                             reader.nextElementContent();
                             // After Delay the parent must close; any further child element fails
                             // this check.
-                            XMLReaderUtil.verifyReaderState(reader, 2);
+                            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                             return instance;
                         }
                         throw new DeserializationException("literal.unexpectedNull");

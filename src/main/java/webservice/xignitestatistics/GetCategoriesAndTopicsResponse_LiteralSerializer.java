@@ -58,8 +58,8 @@ public class GetCategoriesAndTopicsResponse_LiteralSerializer
         Object memberValue = null;
         reader.nextElementContent();
         javax.xml.namespace.QName elementName = reader.getName();
-        // State 1 is a start element; an absent child leaves the result unset and is not an error.
-        if ((reader.getState() == 1 && elementName.equals(ns1_GetCategoriesAndTopicsResult_QNAME))) {
+        // An absent child leaves the result unset and is not an error.
+        if ((reader.getState() == XMLReader.START && elementName.equals(ns1_GetCategoriesAndTopicsResult_QNAME))) {
             memberValue = ns1_myArrayOfCategory_LiteralSerializer.deserialize(ns1_GetCategoriesAndTopicsResult_QNAME, reader, context);
             if (memberValue == null) {
                 // A present child that deserializes to null is rejected rather than stored.
@@ -69,8 +69,8 @@ public class GetCategoriesAndTopicsResponse_LiteralSerializer
             // Moves past the child so the end check below sees the parent's closing tag.
             reader.nextElementContent();
         }
-        // State 2 is an end element; any unexpected extra child fails here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        // Any unexpected extra child fails here.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

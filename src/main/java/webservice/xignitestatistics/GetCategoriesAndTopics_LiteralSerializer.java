@@ -44,7 +44,7 @@ public class GetCategoriesAndTopics_LiteralSerializer
         // Steps into the content; the element must close straight away.
         reader.nextElementContent();
         // Fails unless the reader is at the end tag, so any child element is rejected.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

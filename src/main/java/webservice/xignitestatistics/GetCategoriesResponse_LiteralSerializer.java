@@ -54,8 +54,8 @@ public class GetCategoriesResponse_LiteralSerializer
         Object memberValue = null;
         reader.nextElementContent();
         javax.xml.namespace.QName elementName = reader.getName();
-        // State 1 is a start element; a missing GetCategoriesResult child is allowed.
-        if ((reader.getState() == 1 && elementName.equals(ns1_GetCategoriesResult_QNAME))) {
+        // A missing GetCategoriesResult child is allowed.
+        if ((reader.getState() == XMLReader.START && elementName.equals(ns1_GetCategoriesResult_QNAME))) {
             memberValue = ns1_myArrayOfCategory_LiteralSerializer.deserialize(ns1_GetCategoriesResult_QNAME, reader, context);
             if (memberValue == null) {
                 // A child that is present but yields null is an error, not an empty result.
@@ -66,7 +66,7 @@ public class GetCategoriesResponse_LiteralSerializer
             reader.nextElementContent();
         }
         // Requires the end element; an unknown or repeated child fails here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

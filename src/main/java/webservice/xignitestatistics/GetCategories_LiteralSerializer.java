@@ -44,8 +44,8 @@ public class GetCategories_LiteralSerializer
         Object memberValue = null;
         // Steps into the content; the element must close immediately.
         reader.nextElementContent();
-        // State 2 is an end element; any child element makes this throw.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        // Any child element makes this throw.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

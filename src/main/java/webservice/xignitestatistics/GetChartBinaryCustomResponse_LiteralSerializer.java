@@ -54,8 +54,8 @@ public class GetChartBinaryCustomResponse_LiteralSerializer
         Object memberValue = null;
         reader.nextElementContent();
         javax.xml.namespace.QName elementName = reader.getName();
-        // State 1 is a start element; a missing result child leaves the field null.
-        if ((reader.getState() == 1 && elementName.equals(ns1_GetChartBinaryCustomResult_QNAME))) {
+        // A missing result child leaves the field null.
+        if ((reader.getState() == XMLReader.START && elementName.equals(ns1_GetChartBinaryCustomResult_QNAME))) {
             memberValue = ns1_myChartBinary_LiteralSerializer.deserialize(ns1_GetChartBinaryCustomResult_QNAME, reader, context);
             if (memberValue == null) {
                 // A child present but read as null is rejected.
@@ -66,7 +66,7 @@ public class GetChartBinaryCustomResponse_LiteralSerializer
             reader.nextElementContent();
         }
         // Requires the end element; any extra child fails here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -76,7 +76,7 @@ public class GetChartBinaryCustom_LiteralSerializer
         reader.nextElementContent();
         javax.xml.namespace.QName elementName = reader.getName();
         // Every child is optional; skipped ones leave the field null.
-        if ((reader.getState() == 1 && elementName.equals(ns1_TopicCode_QNAME))) {
+        if ((reader.getState() == XMLReader.START && elementName.equals(ns1_TopicCode_QNAME))) {
             memberValue = stringSerializer.deserialize(ns1_TopicCode_QNAME, reader, context);
             if (memberValue == null) {
                 // A present child that reads as null is rejected for every member.
@@ -87,7 +87,7 @@ public class GetChartBinaryCustom_LiteralSerializer
             reader.nextElementContent();
         }
         javax.xml.namespace.QName elementName0 = reader.getName();
-        if ((reader.getState() == 1 && elementName0.equals(ns1_StartDate_QNAME))) {
+        if ((reader.getState() == XMLReader.START && elementName0.equals(ns1_StartDate_QNAME))) {
             memberValue = stringSerializer.deserialize(ns1_StartDate_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -96,7 +96,7 @@ public class GetChartBinaryCustom_LiteralSerializer
             reader.nextElementContent();
         }
         javax.xml.namespace.QName elementName1 = reader.getName();
-        if ((reader.getState() == 1 && elementName1.equals(ns1_EndDate_QNAME))) {
+        if ((reader.getState() == XMLReader.START && elementName1.equals(ns1_EndDate_QNAME))) {
             memberValue = stringSerializer.deserialize(ns1_EndDate_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -106,7 +106,7 @@ public class GetChartBinaryCustom_LiteralSerializer
         }
         javax.xml.namespace.QName elementName2 = reader.getName();
         // Width and height travel as strings; nothing here checks that they are numeric.
-        if ((reader.getState() == 1 && elementName2.equals(ns1_ChartWidth_QNAME))) {
+        if ((reader.getState() == XMLReader.START && elementName2.equals(ns1_ChartWidth_QNAME))) {
             memberValue = stringSerializer.deserialize(ns1_ChartWidth_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -115,7 +115,7 @@ public class GetChartBinaryCustom_LiteralSerializer
             reader.nextElementContent();
         }
         javax.xml.namespace.QName elementName3 = reader.getName();
-        if ((reader.getState() == 1 && elementName3.equals(ns1_ChartHeight_QNAME))) {
+        if ((reader.getState() == XMLReader.START && elementName3.equals(ns1_ChartHeight_QNAME))) {
             memberValue = stringSerializer.deserialize(ns1_ChartHeight_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -125,7 +125,7 @@ public class GetChartBinaryCustom_LiteralSerializer
         }
         javax.xml.namespace.QName elementName4 = reader.getName();
         // Design is the only structured child and uses its own serializer.
-        if ((reader.getState() == 1 && elementName4.equals(ns1_Design_QNAME))) {
+        if ((reader.getState() == XMLReader.START && elementName4.equals(ns1_Design_QNAME))) {
             memberValue = ns1_myStatisticsChartDesign_LiteralSerializer.deserialize(ns1_Design_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -133,8 +133,8 @@ public class GetChartBinaryCustom_LiteralSerializer
             instance.setDesign(((StatisticsChartDesign) memberValue));
             reader.nextElementContent();
         }
-        // State 2 is an end element; leftover, repeated or misordered children throw here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        // Leftover, repeated or misordered children throw here.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

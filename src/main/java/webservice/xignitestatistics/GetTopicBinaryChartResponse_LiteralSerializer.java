@@ -60,9 +60,9 @@ public class GetTopicBinaryChartResponse_LiteralSerializer extends LiteralObject
       // Steps past the wrapper's start tag to its first child or its end tag.
       reader.nextElementContent();
       elementName = reader.getName();
-      // State 1 is a start tag; if the child is absent the result stays null and control falls
+      // If the child is absent the result stays null and control falls
       // through to the end-tag check.
-      if (reader.getState() == 1 && elementName.equals(this.ns1_GetTopicBinaryChartResult_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(this.ns1_GetTopicBinaryChartResult_QNAME)) {
          member = this.ns1_myTopicChartBinary_LiteralSerializer.deserialize(this.ns1_GetTopicBinaryChartResult_QNAME, reader, context);
          // An empty or nil child is rejected rather than stored as null, so a present element
          // always yields a value.
@@ -75,8 +75,8 @@ public class GetTopicBinaryChartResponse_LiteralSerializer extends LiteralObject
          reader.nextElementContent();
       }
 
-      // State 2 is an end tag; any unexpected extra element makes this check throw.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      // Any unexpected extra element makes this check throw.
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return instance;
    }
 

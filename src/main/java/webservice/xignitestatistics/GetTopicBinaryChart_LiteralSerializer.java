@@ -63,7 +63,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
       elementName = reader.getName();
       // Each field is optional; when its element is absent the field stays null and the next name
       // is tried on the same reader position.
-      if (reader.getState() == 1 && elementName.equals(this.ns1_TopicCode_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(this.ns1_TopicCode_QNAME)) {
          member = this.stringSerializer.deserialize(this.ns1_TopicCode_QNAME, reader, context);
          // A present but empty or nil element is rejected instead of stored as null.
          if (member == null) {
@@ -77,7 +77,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(this.ns1_StartDate_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(this.ns1_StartDate_QNAME)) {
          member = this.stringSerializer.deserialize(this.ns1_StartDate_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -88,7 +88,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(this.ns1_EndDate_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(this.ns1_EndDate_QNAME)) {
          member = this.stringSerializer.deserialize(this.ns1_EndDate_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -100,7 +100,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
 
       elementName = reader.getName();
       // Width and height travel as strings; no number parsing or range check happens here.
-      if (reader.getState() == 1 && elementName.equals(this.ns1_ChartWidth_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(this.ns1_ChartWidth_QNAME)) {
          member = this.stringSerializer.deserialize(this.ns1_ChartWidth_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -111,7 +111,7 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(this.ns1_ChartHeight_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(this.ns1_ChartHeight_QNAME)) {
          member = this.stringSerializer.deserialize(this.ns1_ChartHeight_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -121,9 +121,9 @@ public class GetTopicBinaryChart_LiteralSerializer extends LiteralObjectSerializ
          reader.nextElementContent();
       }
 
-      // State 2 is the request's end tag; an unknown or repeated element left over makes this
+      // An unknown or repeated element left over makes this
       // throw.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return instance;
    }
 

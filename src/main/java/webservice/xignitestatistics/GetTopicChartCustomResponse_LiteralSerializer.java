@@ -55,9 +55,9 @@ public class GetTopicChartCustomResponse_LiteralSerializer extends LiteralObject
       QName elementName = null;
       reader.nextElementContent();
       elementName = reader.getName();
-      // State 1 is a start tag; if the child is missing the result stays null and only the end-tag
+      // If the child is missing the result stays null and only the end-tag
       // check follows.
-      if (reader.getState() == 1 && elementName.equals(this.ns1_GetTopicChartCustomResult_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(this.ns1_GetTopicChartCustomResult_QNAME)) {
          member = this.ns1_myTopicChart_LiteralSerializer.deserialize(this.ns1_GetTopicChartCustomResult_QNAME, reader, context);
          // An empty or nil result element is rejected rather than stored as null.
          if (member == null) {
@@ -69,8 +69,8 @@ public class GetTopicChartCustomResponse_LiteralSerializer extends LiteralObject
          reader.nextElementContent();
       }
 
-      // State 2 is an end tag; an extra or misnamed element makes this throw.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      // An extra or misnamed element makes this throw.
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return instance;
    }
 

@@ -68,7 +68,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
       elementName = reader.getName();
       // Every field is optional; an absent element leaves its field null and the next name is
       // tried at the same reader position.
-      if (reader.getState() == 1 && elementName.equals(this.ns1_TopicCode_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(this.ns1_TopicCode_QNAME)) {
          member = this.stringSerializer.deserialize(this.ns1_TopicCode_QNAME, reader, context);
          // A present but empty or nil element is rejected rather than stored as null.
          if (member == null) {
@@ -82,7 +82,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(this.ns1_StartDate_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(this.ns1_StartDate_QNAME)) {
          member = this.stringSerializer.deserialize(this.ns1_StartDate_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -93,7 +93,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(this.ns1_EndDate_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(this.ns1_EndDate_QNAME)) {
          member = this.stringSerializer.deserialize(this.ns1_EndDate_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -105,7 +105,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
 
       elementName = reader.getName();
       // Width and height are kept as strings; nothing here parses them or checks their range.
-      if (reader.getState() == 1 && elementName.equals(this.ns1_ChartWidth_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(this.ns1_ChartWidth_QNAME)) {
          member = this.stringSerializer.deserialize(this.ns1_ChartWidth_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -116,7 +116,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(this.ns1_ChartHeight_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(this.ns1_ChartHeight_QNAME)) {
          member = this.stringSerializer.deserialize(this.ns1_ChartHeight_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -129,7 +129,7 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
       elementName = reader.getName();
       // Design must come last; it is handed to its own serializer, which consumes the whole nested
       // element.
-      if (reader.getState() == 1 && elementName.equals(this.ns1_Design_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(this.ns1_Design_QNAME)) {
          member = this.ns1_myStatisticsChartDesign_LiteralSerializer.deserialize(this.ns1_Design_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -139,9 +139,9 @@ public class GetTopicChartCustom_LiteralSerializer extends LiteralObjectSerializ
          reader.nextElementContent();
       }
 
-      // State 2 is the request's end tag; a leftover, repeated or unknown element makes this
+      // A leftover, repeated or unknown element makes this
       // throw.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return instance;
    }
 

@@ -6,6 +6,7 @@ import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
 import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.streaming.XMLReaderUtil;
 import com.sun.xml.rpc.streaming.XMLWriter;
 
@@ -39,8 +40,7 @@ public class GetTopicChartResponse_LiteralSerializer extends LiteralObjectSerial
         javax.xml.namespace.QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
-        // reader state 1 is the start of an element, 2 the end
-        if (reader.getState() == 1 && elementName.equals(GET_TOPIC_CHART_RESULT_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(GET_TOPIC_CHART_RESULT_QNAME)) {
             member = topicChartSerializer.deserialize(GET_TOPIC_CHART_RESULT_QNAME, reader, context);
             if (member == null) {
                 // A present element that decodes to null is rejected, not stored, so a null result
@@ -54,7 +54,7 @@ public class GetTopicChartResponse_LiteralSerializer extends LiteralObjectSerial
         }
         // Any unexpected or extra child element leaves the reader off the end tag, and this check
         // throws.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return bean;
     }
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -6,6 +6,7 @@ import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
 import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.streaming.XMLReaderUtil;
 import com.sun.xml.rpc.streaming.XMLWriter;
 
@@ -42,8 +43,7 @@ public class GetTopicChart_LiteralSerializer extends LiteralObjectSerializerBase
         javax.xml.namespace.QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
-        // reader state 1 is the start of an element, 2 the end
-        if (reader.getState() == 1 && elementName.equals(TOPIC_CODE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(TOPIC_CODE_QNAME)) {
             member = stringSerializer.deserialize(TOPIC_CODE_QNAME, reader, context);
             if (member == null) {
                 // A present element that decodes to null is an error. Absence is the only way to
@@ -56,7 +56,7 @@ public class GetTopicChart_LiteralSerializer extends LiteralObjectSerializerBase
         // The name is read again after each step because the reader may have moved past the
         // element just consumed.
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(START_DATE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(START_DATE_QNAME)) {
             member = stringSerializer.deserialize(START_DATE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -65,7 +65,7 @@ public class GetTopicChart_LiteralSerializer extends LiteralObjectSerializerBase
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(END_DATE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(END_DATE_QNAME)) {
             member = stringSerializer.deserialize(END_DATE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -74,7 +74,7 @@ public class GetTopicChart_LiteralSerializer extends LiteralObjectSerializerBase
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(CHART_WIDTH_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(CHART_WIDTH_QNAME)) {
             member = stringSerializer.deserialize(CHART_WIDTH_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -84,7 +84,7 @@ public class GetTopicChart_LiteralSerializer extends LiteralObjectSerializerBase
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(CHART_HEIGHT_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(CHART_HEIGHT_QNAME)) {
             member = stringSerializer.deserialize(CHART_HEIGHT_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -94,7 +94,7 @@ public class GetTopicChart_LiteralSerializer extends LiteralObjectSerializerBase
         }
         // After the last optional field, the reader must be on the request's end tag. Unknown
         // trailing elements fail here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return bean;
     }
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

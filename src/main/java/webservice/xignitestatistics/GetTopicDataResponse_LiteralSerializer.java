@@ -6,6 +6,7 @@ import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
 import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.streaming.XMLReaderUtil;
 import com.sun.xml.rpc.streaming.XMLWriter;
 
@@ -38,8 +39,7 @@ public class GetTopicDataResponse_LiteralSerializer extends LiteralObjectSeriali
         javax.xml.namespace.QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
-        // reader state 1 is the start of an element, 2 the end
-        if (reader.getState() == 1 && elementName.equals(GET_TOPIC_DATA_RESULT_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(GET_TOPIC_DATA_RESULT_QNAME)) {
             member = topicDataSerializer.deserialize(GET_TOPIC_DATA_RESULT_QNAME, reader, context);
             if (member == null) {
                 // An element that is present but decodes to null is rejected, so a null result
@@ -51,7 +51,7 @@ public class GetTopicDataResponse_LiteralSerializer extends LiteralObjectSeriali
             reader.nextElementContent();
         }
         // Any unexpected child leaves the reader off the end tag, and this throws.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return bean;
     }
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

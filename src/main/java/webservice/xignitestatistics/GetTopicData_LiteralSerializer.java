@@ -6,6 +6,7 @@ import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
 import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.streaming.XMLReaderUtil;
 import com.sun.xml.rpc.streaming.XMLWriter;
 
@@ -40,8 +41,7 @@ public class GetTopicData_LiteralSerializer extends LiteralObjectSerializerBase 
         javax.xml.namespace.QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
-        // reader state 1 is the start of an element, 2 the end
-        if (reader.getState() == 1 && elementName.equals(TOPIC_CODE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(TOPIC_CODE_QNAME)) {
             member = stringSerializer.deserialize(TOPIC_CODE_QNAME, reader, context);
             if (member == null) {
                 // A present element that decodes to null is an error, so null only ever means the
@@ -54,7 +54,7 @@ public class GetTopicData_LiteralSerializer extends LiteralObjectSerializerBase 
         // The name is read again because the reader has moved on if the previous element was
         // consumed.
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(START_DATE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(START_DATE_QNAME)) {
             member = stringSerializer.deserialize(START_DATE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -63,7 +63,7 @@ public class GetTopicData_LiteralSerializer extends LiteralObjectSerializerBase 
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(END_DATE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(END_DATE_QNAME)) {
             member = stringSerializer.deserialize(END_DATE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -73,7 +73,7 @@ public class GetTopicData_LiteralSerializer extends LiteralObjectSerializerBase 
         }
         // Once the optional fields are done, the reader must be on the end tag. Extra elements
         // fail here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return bean;
     }
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -6,6 +6,7 @@ import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
 import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
 import com.sun.xml.rpc.streaming.XMLReaderUtil;
 import com.sun.xml.rpc.streaming.XMLWriter;
 
@@ -38,8 +39,7 @@ public class GetTopicDetailsResponse_LiteralSerializer extends LiteralObjectSeri
         javax.xml.namespace.QName elementName;
         reader.nextElementContent();
         elementName = reader.getName();
-        // reader state 1 is the start of an element, 2 the end
-        if (reader.getState() == 1 && elementName.equals(GET_TOPIC_DETAILS_RESULT_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(GET_TOPIC_DETAILS_RESULT_QNAME)) {
             member = topicDetailSerializer.deserialize(GET_TOPIC_DETAILS_RESULT_QNAME, reader, context);
             if (member == null) {
                 // A present element that decodes to null is rejected, not stored, so null means
@@ -53,7 +53,7 @@ public class GetTopicDetailsResponse_LiteralSerializer extends LiteralObjectSeri
         }
         // Any extra or unexpected child element leaves the reader off the end tag, and this check
         // throws.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return bean;
     }
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

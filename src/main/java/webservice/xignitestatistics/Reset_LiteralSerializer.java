@@ -71,9 +71,9 @@ public class Reset_LiteralSerializer
     // Moves to the first child, or to the closing tag when Reset is empty.
     reader.nextElementContent();
     elementName = reader.getName();
-    // State 1 is a start tag. TopicCode is optional, so any other element or the closing tag
+    // TopicCode is optional, so any other element or the closing tag
     // leaves TopicCode unset.
-    if ((reader.getState() == 1) && (elementName.equals(ns1_TopicCode_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_TopicCode_QNAME)))
     {
       value = stringSerializer.deserialize(ns1_TopicCode_QNAME, reader, context);
       // An element that is present but nil is rejected rather than stored as null.
@@ -84,8 +84,8 @@ public class Reset_LiteralSerializer
       
       reader.nextElementContent();
     }
-    // State 2 is an end tag. An unexpected extra child fails here instead of being ignored.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    // An unexpected extra child fails here instead of being ignored.
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return instance;
   }

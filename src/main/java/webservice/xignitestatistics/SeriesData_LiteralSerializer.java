@@ -75,9 +75,9 @@ public class SeriesData_LiteralSerializer
     QName elementName = null;Object value = null;
     reader.nextElementContent();
     elementName = reader.getName();
-    // State 1 is a start tag. If the first child is not Date, the reader stays on that child and
+    // If the first child is not Date, the reader stays on that child and
     // Value is checked next.
-    if ((reader.getState() == 1) && (elementName.equals(ns1_Date_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_Date_QNAME)))
     {
       value = stringSerializer.deserialize(ns1_Date_QNAME, reader, context);
       // A nil element is rejected even for the optional Date.
@@ -90,7 +90,7 @@ public class SeriesData_LiteralSerializer
     }
     elementName = reader.getName();
     // A closing tag here means Value is absent, which gives expectedElementName.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       if (elementName.equals(ns1_Value_QNAME))
       {
@@ -106,7 +106,7 @@ public class SeriesData_LiteralSerializer
         // mirrors the required order.
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == 1)
+        if (reader.getState() == XMLReader.START)
         {
           if (elementName.equals(ns1_Change_QNAME))
           {
@@ -118,7 +118,7 @@ public class SeriesData_LiteralSerializer
             
             reader.nextElementContent();
             elementName = reader.getName();
-            if (reader.getState() == 1)
+            if (reader.getState() == XMLReader.START)
             {
               if (elementName.equals(ns1_PercentChange_QNAME))
               {
@@ -163,8 +163,8 @@ public class SeriesData_LiteralSerializer
     {
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
-    // State 2 is an end tag. Any child after PercentChange fails here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    // Any child after PercentChange fails here.
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return instance;
   }

@@ -83,10 +83,10 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
         reader.nextElementContent();
         QName name = reader.getName();
         // Children are matched strictly in schema order, one optional element per step. Each step
-        // only peeks at the current start tag (state 1) and advances the reader only when it
+        // only peeks at the current start tag and advances the reader only when it
         // consumed a match. Reordering these blocks would make valid documents fail, because a
         // later element would already have been passed.
-        if (reader.getState() == 1 && name.equals(ns1_Outcome_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(ns1_Outcome_QNAME)) {
             value = this.outcomeTypesSerializer.deserialize(ns1_Outcome_QNAME, reader, context);
             // An element that is present but deserializes to null is rejected. Omission is the
             // only way to leave a property unset, and an unset property keeps the default of a
@@ -98,7 +98,7 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == 1 && name.equals(ns2_Message_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(ns2_Message_QNAME)) {
             value = this.stringSerializer.deserialize(ns2_Message_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -107,7 +107,7 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == 1 && name.equals(ns3_Identity_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(ns3_Identity_QNAME)) {
             value = this.stringSerializer.deserialize(ns3_Identity_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -118,7 +118,7 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
         name = reader.getName();
         // Delay maps to a primitive double, so if the element is absent the value stays at the
         // bean's default rather than null.
-        if (reader.getState() == 1 && name.equals(ns4_Delay_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(ns4_Delay_QNAME)) {
             value = this.doubleSerializer.deserialize(ns4_Delay_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -127,7 +127,7 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == 1 && name.equals(ns5_Code_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(ns5_Code_QNAME)) {
             value = this.stringSerializer.deserialize(ns5_Code_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -136,7 +136,7 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == 1 && name.equals(ns6_Name_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(ns6_Name_QNAME)) {
             value = this.stringSerializer.deserialize(ns6_Name_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -145,7 +145,7 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == 1 && name.equals(ns7_Frequency_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(ns7_Frequency_QNAME)) {
             value = this.stringSerializer.deserialize(ns7_Frequency_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -154,7 +154,7 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == 1 && name.equals(ns8_Units_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(ns8_Units_QNAME)) {
             value = this.stringSerializer.deserialize(ns8_Units_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -163,7 +163,7 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == 1 && name.equals(ns9_StartDate_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(ns9_StartDate_QNAME)) {
             value = this.stringSerializer.deserialize(ns9_StartDate_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -172,7 +172,7 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == 1 && name.equals(ns10_EndDate_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(ns10_EndDate_QNAME)) {
             value = this.stringSerializer.deserialize(ns10_EndDate_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -181,7 +181,7 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == 1 && name.equals(ns11_Image_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(ns11_Image_QNAME)) {
             // Image is carried as base64Binary text and arrives here already decoded into a byte
             // array.
             value = this.base64BinarySerializer.deserialize(ns11_Image_QNAME, reader, context);
@@ -192,7 +192,7 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == 1 && name.equals(ns12_DataCollection_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(ns12_DataCollection_QNAME)) {
             value = this.arrayOfSeriesDataSerializer.deserialize(ns12_DataCollection_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -201,9 +201,9 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         // Every optional child has been consumed by this point, so the reader must sit on the
-        // closing tag of the enclosing element (state 2). Any unexpected or out-of-order child
+        // closing tag of the enclosing element. Any unexpected or out-of-order child
         // lands here and fails instead of being skipped silently.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return topicChartBinary;
     }
 
