@@ -93,7 +93,7 @@ public class Common_InterfaceSOAPSerializer extends InterfaceSerializerBase impl
         this.ns1_myTopicStatistics_LiteralSerializer = this.ns1_myTopicStatistics_LiteralSerializer.getInnermostSerializer();
         // Common's serializer is built here rather than taken from the registry, so it must be
         // initialized by hand below, or its member serializers stay null.
-        this.ns1_myCommon_LiteralSerializer = (CombinedSerializer) new Common_LiteralSerializer(new QName("http://www.xignite.com/services/", "Common"), "", false).getInnermostSerializer();
+        this.ns1_myCommon_LiteralSerializer = new Common_LiteralSerializer(new QName("http://www.xignite.com/services/", "Common"), "", false).getInnermostSerializer();
         // The instanceof check guards the initialize call; Common_LiteralSerializer as shown
         // implements Initializable, so the branch is taken.
         if (this.ns1_myCommon_LiteralSerializer instanceof Initializable) {

@@ -71,10 +71,10 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
                 if (member != null) {
                     instance.setOutcome((OutcomeTypes) member);
                     reader.nextElementContent();
-                    QName elementName2 = reader.getName();
+                    elementName = reader.getName();
                     // Message is optional: when the next element is something else, the reader
                     // stays put so the same element is checked as Identity.
-                    if (reader.getState() == XMLReader.START && elementName2.equals(ns1_Message_QNAME)) {
+                    if (reader.getState() == XMLReader.START && elementName.equals(ns1_Message_QNAME)) {
                         member = this.stringSerializer.deserialize(ns1_Message_QNAME, reader, context);
                         if (member != null) {
                             instance.setMessage((String) member);
@@ -85,8 +85,8 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
                             throw new DeserializationException("literal.unexpectedNull");
                         }
                     }
-                    QName elementName3 = reader.getName();
-                    if (reader.getState() == XMLReader.START && elementName3.equals(ns1_Identity_QNAME)) {
+                    elementName = reader.getName();
+                    if (reader.getState() == XMLReader.START && elementName.equals(ns1_Identity_QNAME)) {
                         member = this.stringSerializer.deserialize(ns1_Identity_QNAME, reader, context);
                         if (member != null) {
                             instance.setIdentity((String) member);
@@ -95,12 +95,12 @@ public class Common_LiteralSerializer extends LiteralObjectSerializerBase implem
                             throw new DeserializationException("literal.unexpectedNull");
                         }
                     }
-                    QName elementName4 = reader.getName();
+                    elementName = reader.getName();
                     // Delay is required, so reaching the parent's end tag here raises
                     // expectedElementName.
                     if (reader.getState() != XMLReader.START) {
                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
-                    } else if (elementName4.equals(ns1_Delay_QNAME)) {
+                    } else if (elementName.equals(ns1_Delay_QNAME)) {
                         member = this.doubleSerializer.deserialize(ns1_Delay_QNAME, reader, context);
                         if (member != null) {
                             instance.setDelay((Double) member);

@@ -40,7 +40,6 @@ public class GetCategoriesAndTopics_LiteralSerializer
             throws Exception
     {
         GetCategoriesAndTopics instance = new GetCategoriesAndTopics();
-        Object memberValue = null;
         // Steps into the content; the element must close straight away.
         reader.nextElementContent();
         // Fails unless the reader is at the end tag, so any child element is rejected.

@@ -41,7 +41,6 @@ public class GetCategories_LiteralSerializer
             throws Exception
     {
         GetCategories instance = new GetCategories();
-        Object memberValue = null;
         // Steps into the content; the element must close immediately.
         reader.nextElementContent();
         // Any child element makes this throw.

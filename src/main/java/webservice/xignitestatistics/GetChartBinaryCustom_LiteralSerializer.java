@@ -86,8 +86,8 @@ public class GetChartBinaryCustom_LiteralSerializer
             // Each match advances the reader so the next block sees the following sibling.
             reader.nextElementContent();
         }
-        javax.xml.namespace.QName elementName0 = reader.getName();
-        if ((reader.getState() == XMLReader.START && elementName0.equals(ns1_StartDate_QNAME))) {
+        elementName = reader.getName();
+        if ((reader.getState() == XMLReader.START && elementName.equals(ns1_StartDate_QNAME))) {
             memberValue = stringSerializer.deserialize(ns1_StartDate_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -95,8 +95,8 @@ public class GetChartBinaryCustom_LiteralSerializer
             instance.setStartDate(((String) memberValue));
             reader.nextElementContent();
         }
-        javax.xml.namespace.QName elementName1 = reader.getName();
-        if ((reader.getState() == XMLReader.START && elementName1.equals(ns1_EndDate_QNAME))) {
+        elementName = reader.getName();
+        if ((reader.getState() == XMLReader.START && elementName.equals(ns1_EndDate_QNAME))) {
             memberValue = stringSerializer.deserialize(ns1_EndDate_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -104,9 +104,9 @@ public class GetChartBinaryCustom_LiteralSerializer
             instance.setEndDate(((String) memberValue));
             reader.nextElementContent();
         }
-        javax.xml.namespace.QName elementName2 = reader.getName();
+        elementName = reader.getName();
         // Width and height travel as strings; nothing here checks that they are numeric.
-        if ((reader.getState() == XMLReader.START && elementName2.equals(ns1_ChartWidth_QNAME))) {
+        if ((reader.getState() == XMLReader.START && elementName.equals(ns1_ChartWidth_QNAME))) {
             memberValue = stringSerializer.deserialize(ns1_ChartWidth_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -114,8 +114,8 @@ public class GetChartBinaryCustom_LiteralSerializer
             instance.setChartWidth(((String) memberValue));
             reader.nextElementContent();
         }
-        javax.xml.namespace.QName elementName3 = reader.getName();
-        if ((reader.getState() == XMLReader.START && elementName3.equals(ns1_ChartHeight_QNAME))) {
+        elementName = reader.getName();
+        if ((reader.getState() == XMLReader.START && elementName.equals(ns1_ChartHeight_QNAME))) {
             memberValue = stringSerializer.deserialize(ns1_ChartHeight_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -123,9 +123,9 @@ public class GetChartBinaryCustom_LiteralSerializer
             instance.setChartHeight(((String) memberValue));
             reader.nextElementContent();
         }
-        javax.xml.namespace.QName elementName4 = reader.getName();
+        elementName = reader.getName();
         // Design is the only structured child and uses its own serializer.
-        if ((reader.getState() == XMLReader.START && elementName4.equals(ns1_Design_QNAME))) {
+        if ((reader.getState() == XMLReader.START && elementName.equals(ns1_Design_QNAME))) {
             memberValue = ns1_myStatisticsChartDesign_LiteralSerializer.deserialize(ns1_Design_QNAME, reader, context);
             if (memberValue == null) {
                 throw new DeserializationException("literal.unexpectedNull");

@@ -69,7 +69,7 @@ public class GetChartUrlResponse_LiteralSerializer
         // Any element other than GetChartUrlResult, or a second copy of it, leaves the reader off
         // END and fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(Object obj,

@@ -116,7 +116,7 @@ public class GetChartUrl_LiteralSerializer
         // check. For example, EndDate sent before StartDate leaves the reader on StartDate, which
         // is not END.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(Object obj,

@@ -65,7 +65,7 @@ public class GetTopicBinaryChartCustomResponse_LiteralSerializer
         }
         // Fails if anything other than one optional result element appears inside the wrapper.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(Object obj,

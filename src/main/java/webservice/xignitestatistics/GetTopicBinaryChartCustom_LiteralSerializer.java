@@ -134,7 +134,7 @@ public class GetTopicBinaryChartCustom_LiteralSerializer
         }
         // Any leftover, duplicated or unknown child makes this fail with the reader not at END.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(Object obj,

@@ -41,7 +41,6 @@ public class GetTopicDetails_LiteralSerializer
         throws Exception
     {
         GetTopicDetails instance = new GetTopicDetails();
-        Object member = null;
         Object value = null;
         QName elementName = null;
         reader.nextElementContent();

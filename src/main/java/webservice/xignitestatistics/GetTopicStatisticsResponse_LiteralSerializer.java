@@ -40,7 +40,6 @@ public class GetTopicStatisticsResponse_LiteralSerializer
         throws Exception
     {
         webservice.xignitestatistics.GetTopicStatisticsResponse instance = new webservice.xignitestatistics.GetTopicStatisticsResponse();
-        Object member = null;
         Object value = null;
         QName elementName = null;
         reader.nextElementContent();

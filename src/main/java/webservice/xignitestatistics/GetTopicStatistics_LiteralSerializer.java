@@ -41,7 +41,6 @@ public class GetTopicStatistics_LiteralSerializer
         throws Exception
     {
         GetTopicStatistics instance = new GetTopicStatistics();
-        Object member = null;
         Object value = null;
         QName elementName = null;
         reader.nextElementContent();

@@ -40,7 +40,6 @@ public class GetTopicsResponse_LiteralSerializer
         throws Exception
     {
         webservice.xignitestatistics.GetTopicsResponse instance = new webservice.xignitestatistics.GetTopicsResponse();
-        Object member = null;
         Object value = null;
         QName elementName = null;
         reader.nextElementContent();

@@ -40,7 +40,6 @@ public class GetTopics_LiteralSerializer
         throws Exception
     {
         GetTopics instance = new GetTopics();
-        Object member = null;
         Object value = null;
         QName elementName = null;
         reader.nextElementContent();

@@ -899,7 +899,7 @@ public class StatisticsChartDesign_LiteralSerializer
 		// tag, so an unknown element, a repeated element or one out of schema order is reported
 		// here instead of being skipped silently.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-		return (java.lang.Object) instance;
+		return instance;
 	}
 
 	/**

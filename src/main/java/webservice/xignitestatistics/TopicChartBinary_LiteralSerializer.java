@@ -79,7 +79,6 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         Object value;
         TopicChartBinary topicChartBinary = new TopicChartBinary();
-        Object unused = null;
         reader.nextElementContent();
         QName name = reader.getName();
         // Children are matched strictly in schema order, one optional element per step. Each step

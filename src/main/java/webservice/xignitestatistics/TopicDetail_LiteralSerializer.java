@@ -260,7 +260,7 @@ public class TopicDetail_LiteralSerializer extends LiteralObjectSerializerBase i
     // Every known child has been consumed, so the reader must now be on the closing tag of
     // TopicDetail. An unknown or misplaced element makes this check throw.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return (Object)instance;
+    return instance;
   }
 
   /**
