@@ -13,24 +13,24 @@ public class Category extends Common {
         return this.code;
     }
 
-    public void setCode(String string) {
-        this.code = string;
+    public void setCode(String code) {
+        this.code = code;
     }
 
     public String getName() {
         return this.name;
     }
 
-    public void setName(String string) {
-        this.name = string;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public ArrayOfTopic getTopicCollection() {
         return this.topicCollection;
     }
 
-    public void setTopicCollection(ArrayOfTopic arrayOfTopic) {
-        this.topicCollection = arrayOfTopic;
+    public void setTopicCollection(ArrayOfTopic topicCollection) {
+        this.topicCollection = topicCollection;
     }
     
     public Category(){

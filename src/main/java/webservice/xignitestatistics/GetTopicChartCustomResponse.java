@@ -21,7 +21,7 @@ public class GetTopicChartCustomResponse {
    /**
     * Accepts null, which the serializer then leaves out of the output.
     */
-   public void setGetTopicChartCustomResult(TopicChart sig) {
-      this.getTopicChartCustomResult = sig;
+   public void setGetTopicChartCustomResult(TopicChart getTopicChartCustomResult) {
+      this.getTopicChartCustomResult = getTopicChartCustomResult;
    }
 }

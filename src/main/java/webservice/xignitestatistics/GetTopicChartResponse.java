@@ -20,7 +20,7 @@ public class GetTopicChartResponse {
    /**
     * Accepts null, which leads to the result element being left out when written.
     */
-   public void setGetTopicChartResult(TopicChart sig) {
-      this.getTopicChartResult = sig;
+   public void setGetTopicChartResult(TopicChart getTopicChartResult) {
+      this.getTopicChartResult = getTopicChartResult;
    }
 }

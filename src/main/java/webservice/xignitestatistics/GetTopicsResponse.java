@@ -11,7 +11,7 @@ public class GetTopicsResponse {
 
     public Category getGetTopicsResult() { return getTopicsResult; }
 
-    public void setGetTopicsResult(Category cat) {
-        this. getTopicsResult = cat;
+    public void setGetTopicsResult(Category getTopicsResult) {
+        this.getTopicsResult = getTopicsResult;
     }
 }
