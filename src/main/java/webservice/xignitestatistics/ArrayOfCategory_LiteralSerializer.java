@@ -34,7 +34,7 @@ public class ArrayOfCategory_LiteralSerializer extends LiteralObjectSerializerBa
     public void initialize(InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
         // Must run before any serialize or deserialize call, since categorySerializer stays null
         // until then. The Class is looked up once by name and cached in a static.
-        this.categorySerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("", category == null ? (category = ArrayOfCategory_LiteralSerializer.loadClass("webservice.xignitestatistics.Category")) : category, CATEGORY_TYPE_QNAME);
+        this.categorySerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("", categoryClass == null ? (categoryClass = ArrayOfCategory_LiteralSerializer.loadClass("webservice.xignitestatistics.Category")) : categoryClass, CATEGORY_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -93,5 +93,5 @@ public class ArrayOfCategory_LiteralSerializer extends LiteralObjectSerializerBa
     }
 
     private CombinedSerializer categorySerializer;
-    static Class category;
+    static Class categoryClass;
 }

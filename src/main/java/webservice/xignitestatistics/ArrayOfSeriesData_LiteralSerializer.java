@@ -34,7 +34,7 @@ public class ArrayOfSeriesData_LiteralSerializer extends LiteralObjectSerializer
     public void initialize(InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
         // Call this before any serialize or deserialize, because seriesDataSerializer is null
         // until then. The SeriesData Class is loaded once and kept in a static.
-        this.seriesDataSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("", seriesData == null ? (seriesData = ArrayOfSeriesData_LiteralSerializer.loadClass("webservice.xignitestatistics.SeriesData")) : seriesData, SERIES_DATA_TYPE_QNAME);
+        this.seriesDataSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("", seriesDataClass == null ? (seriesDataClass = ArrayOfSeriesData_LiteralSerializer.loadClass("webservice.xignitestatistics.SeriesData")) : seriesDataClass, SERIES_DATA_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -90,5 +90,5 @@ public class ArrayOfSeriesData_LiteralSerializer extends LiteralObjectSerializer
     }
 
     private CombinedSerializer seriesDataSerializer;
-    static Class seriesData;
+    static Class seriesDataClass;
 }

@@ -34,7 +34,7 @@ public class ArrayOfTopic_LiteralSerializer extends LiteralObjectSerializerBase 
     public void initialize(InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
         // Must be called before use, because topicSerializer stays null until then. The Topic
         // Class is resolved by name once and cached.
-        this.topicSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("", topic == null ? (topic = ArrayOfTopic_LiteralSerializer.loadClass("webservice.xignitestatistics.Topic")) : topic, TOPIC_TYPE_QNAME);
+        this.topicSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("", topicClass == null ? (topicClass = ArrayOfTopic_LiteralSerializer.loadClass("webservice.xignitestatistics.Topic")) : topicClass, TOPIC_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -88,5 +88,5 @@ public class ArrayOfTopic_LiteralSerializer extends LiteralObjectSerializerBase 
     }
 
     private CombinedSerializer topicSerializer;
-    static Class topic;
+    static Class topicClass;
 }

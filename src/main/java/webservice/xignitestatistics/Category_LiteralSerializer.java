@@ -43,11 +43,11 @@ public class Category_LiteralSerializer extends LiteralObjectSerializerBase impl
     public void initialize(InternalTypeMappingRegistry internalTypeMappingRegistry) throws Exception {
         // All four serializers must be set before use. Message, Identity, Code and Name share the
         // one string serializer.
-        this.outcomeTypesSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("", outcomeTypes == null ? (outcomeTypes = Category_LiteralSerializer.loadClass("webservice.xignitestatistics.OutcomeTypes")) : outcomeTypes, OUTCOME_TYPES_TYPE_QNAME);
-        this.stringSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("", string == null ? (string = Category_LiteralSerializer.loadClass("java.lang.String")) : string, STRING_TYPE_QNAME);
+        this.outcomeTypesSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("", outcomeTypesClass == null ? (outcomeTypesClass = Category_LiteralSerializer.loadClass("webservice.xignitestatistics.OutcomeTypes")) : outcomeTypesClass, OUTCOME_TYPES_TYPE_QNAME);
+        this.stringSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("", stringClass == null ? (stringClass = Category_LiteralSerializer.loadClass("java.lang.String")) : stringClass, STRING_TYPE_QNAME);
         // Uses the primitive double type, so Delay maps to the plain double field.
         this.doubleSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("", Double.TYPE, DOUBLE_TYPE_QNAME);
-        this.arrayOfTopicSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("", arrayOfTopic == null ? (arrayOfTopic = Category_LiteralSerializer.loadClass("webservice.xignitestatistics.ArrayOfTopic")) : arrayOfTopic, ARRAY_OF_TOPIC_TYPE_QNAME);
+        this.arrayOfTopicSerializer = (CombinedSerializer)internalTypeMappingRegistry.getSerializer("", arrayOfTopicClass == null ? (arrayOfTopicClass = Category_LiteralSerializer.loadClass("webservice.xignitestatistics.ArrayOfTopic")) : arrayOfTopicClass, ARRAY_OF_TOPIC_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -175,10 +175,10 @@ public class Category_LiteralSerializer extends LiteralObjectSerializerBase impl
     }
 
     private CombinedSerializer outcomeTypesSerializer;
-    static Class outcomeTypes;
+    static Class outcomeTypesClass;
     private CombinedSerializer stringSerializer;
-    static Class string;
+    static Class stringClass;
     private CombinedSerializer doubleSerializer;
     private CombinedSerializer arrayOfTopicSerializer;
-    static Class arrayOfTopic;
+    static Class arrayOfTopicClass;
 }
