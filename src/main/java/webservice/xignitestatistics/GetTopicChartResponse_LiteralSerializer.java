@@ -21,11 +21,11 @@ public class GetTopicChartResponse_LiteralSerializer extends LiteralObjectSerial
     private com.sun.xml.rpc.encoding.CombinedSerializer topicChartSerializer;
     static Class topicChartClass;
 
-    public GetTopicChartResponse_LiteralSerializer(javax.xml.namespace.QName encodingStyle, String beanType) {
-        this(encodingStyle, beanType, false);
+    public GetTopicChartResponse_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
     }
-    public GetTopicChartResponse_LiteralSerializer(javax.xml.namespace.QName encodingStyle, String beanType, boolean ignorableQName) {
-        super(encodingStyle, true, beanType, ignorableQName);
+    public GetTopicChartResponse_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
     }
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // The TopicChart class is loaded once and cached in a static field. The serializer comes

@@ -25,11 +25,11 @@ public class GetTopicChart_LiteralSerializer extends LiteralObjectSerializerBase
     private static final javax.xml.namespace.QName CHART_HEIGHT_QNAME = new javax.xml.namespace.QName("http://www.xignite.com/services/", "ChartHeight");
     static Class stringClass;
 
-    public GetTopicChart_LiteralSerializer(javax.xml.namespace.QName encodingStyle, String beanType) {
-        this(encodingStyle, beanType, false);
+    public GetTopicChart_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
     }
-    public GetTopicChart_LiteralSerializer(javax.xml.namespace.QName encodingStyle, String beanType, boolean ignorableQName) {
-        super(encodingStyle, true, beanType, ignorableQName);
+    public GetTopicChart_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
     }
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // One string serializer is shared by all five fields. It is resolved here, so initialize

@@ -21,11 +21,11 @@ public class GetTopicDataResponse_LiteralSerializer extends LiteralObjectSeriali
     private com.sun.xml.rpc.encoding.CombinedSerializer topicDataSerializer;
     static Class topicDataClass;
 
-    public GetTopicDataResponse_LiteralSerializer(javax.xml.namespace.QName encodingStyle, String beanType) {
-        this(encodingStyle, beanType, false);
+    public GetTopicDataResponse_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
     }
-    public GetTopicDataResponse_LiteralSerializer(javax.xml.namespace.QName encodingStyle, String beanType, boolean ignorableQName) {
-        super(encodingStyle, true, beanType, ignorableQName);
+    public GetTopicDataResponse_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
     }
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // The TopicData class is cached in a static field after the first load. initialize must

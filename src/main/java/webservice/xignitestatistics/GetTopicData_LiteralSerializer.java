@@ -23,11 +23,11 @@ public class GetTopicData_LiteralSerializer extends LiteralObjectSerializerBase 
     private static final javax.xml.namespace.QName END_DATE_QNAME = new javax.xml.namespace.QName("http://www.xignite.com/services/", "EndDate");
     static Class stringClass;
 
-    public GetTopicData_LiteralSerializer(javax.xml.namespace.QName encodingStyle, String beanType) {
-        this(encodingStyle, beanType, false);
+    public GetTopicData_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
     }
-    public GetTopicData_LiteralSerializer(javax.xml.namespace.QName encodingStyle, String beanType, boolean ignorableQName) {
-        super(encodingStyle, true, beanType, ignorableQName);
+    public GetTopicData_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
     }
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // A single string serializer is used for all three fields. initialize must run before

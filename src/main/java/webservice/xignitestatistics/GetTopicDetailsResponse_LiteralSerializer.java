@@ -21,11 +21,11 @@ public class GetTopicDetailsResponse_LiteralSerializer extends LiteralObjectSeri
     private com.sun.xml.rpc.encoding.CombinedSerializer topicDetailSerializer;
     static Class topicDetailClass;
 
-    public GetTopicDetailsResponse_LiteralSerializer(javax.xml.namespace.QName encodingStyle, String beanType) {
-        this(encodingStyle, beanType, false);
+    public GetTopicDetailsResponse_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
     }
-    public GetTopicDetailsResponse_LiteralSerializer(javax.xml.namespace.QName encodingStyle, String beanType, boolean ignorableQName) {
-        super(encodingStyle, true, beanType, ignorableQName);
+    public GetTopicDetailsResponse_LiteralSerializer(javax.xml.namespace.QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
     }
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // The TopicDetail class is cached in a static field. The serializer is resolved from the

@@ -47,16 +47,16 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
     static Class byteArrayClass;
     static Class arrayOfSeriesDataClass;
 
-    public TopicChartBinary_LiteralSerializer(QName encodingStyle, String namespace) {
-        this(encodingStyle, namespace, false);
+    public TopicChartBinary_LiteralSerializer(QName type, String encodingStyle) {
+        this(type, encodingStyle, false);
     }
 
     /**
-     * The true passed to the superclass is its second constructor argument. When ignoreType is
-     * false, type information from the document is not ignored.
+     * The true passed to the superclass is its second constructor argument. encodeType decides
+     * whether an explicit type attribute is written.
      */
-    public TopicChartBinary_LiteralSerializer(QName encodingStyle, String namespace, boolean ignoreType) {
-        super(encodingStyle, true, namespace, ignoreType);
+    public TopicChartBinary_LiteralSerializer(QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
     }
 
     /**
