@@ -20,27 +20,27 @@ import javax.xml.namespace.QName;
  * Units, StartDate, EndDate, Image and DataCollection, in that order.
  */
 public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
-    private static final QName ns1_Outcome_QNAME = new QName("http://www.xignite.com/services/", "Outcome");
-    private static final QName NS_1_OUTCOME_TYPES_TYPE_QNAME = new QName("http://www.xignite.com/services/", "OutcomeTypes");
+    private static final QName OUTCOME_QNAME = new QName("http://www.xignite.com/services/", "Outcome");
+    private static final QName OUTCOME_TYPES_TYPE_QNAME = new QName("http://www.xignite.com/services/", "OutcomeTypes");
     private CombinedSerializer outcomeTypesSerializer;
-    private static final QName ns2_Message_QNAME = new QName("http://www.xignite.com/services/", "Message");
+    private static final QName MESSAGE_QNAME = new QName("http://www.xignite.com/services/", "Message");
     private static final QName STRING_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer stringSerializer;
-    private static final QName ns3_Identity_QNAME = new QName("http://www.xignite.com/services/", "Identity");
-    private static final QName ns4_Delay_QNAME = new QName("http://www.xignite.com/services/", "Delay");
+    private static final QName IDENTITY_QNAME = new QName("http://www.xignite.com/services/", "Identity");
+    private static final QName DELAY_QNAME = new QName("http://www.xignite.com/services/", "Delay");
     private static final QName DOUBLE_TYPE_QNAME = SchemaConstants.QNAME_TYPE_DOUBLE;
     private CombinedSerializer doubleSerializer;
-    private static final QName ns5_Code_QNAME = new QName("http://www.xignite.com/services/", "Code");
-    private static final QName ns6_Name_QNAME = new QName("http://www.xignite.com/services/", "Name");
-    private static final QName ns7_Frequency_QNAME = new QName("http://www.xignite.com/services/", "Frequency");
-    private static final QName ns8_Units_QNAME = new QName("http://www.xignite.com/services/", "Units");
-    private static final QName ns9_StartDate_QNAME = new QName("http://www.xignite.com/services/", "StartDate");
-    private static final QName ns10_EndDate_QNAME = new QName("http://www.xignite.com/services/", "EndDate");
-    private static final QName ns11_Image_QNAME = new QName("http://www.xignite.com/services/", "Image");
+    private static final QName CODE_QNAME = new QName("http://www.xignite.com/services/", "Code");
+    private static final QName NAME_QNAME = new QName("http://www.xignite.com/services/", "Name");
+    private static final QName FREQUENCY_QNAME = new QName("http://www.xignite.com/services/", "Frequency");
+    private static final QName UNITS_QNAME = new QName("http://www.xignite.com/services/", "Units");
+    private static final QName START_DATE_QNAME = new QName("http://www.xignite.com/services/", "StartDate");
+    private static final QName END_DATE_QNAME = new QName("http://www.xignite.com/services/", "EndDate");
+    private static final QName IMAGE_QNAME = new QName("http://www.xignite.com/services/", "Image");
     private static final QName BASE64_BINARY_TYPE_QNAME = SchemaConstants.QNAME_TYPE_BASE64_BINARY;
     private CombinedSerializer base64BinarySerializer;
-    private static final QName ns12_DataCollection_QNAME = new QName("http://www.xignite.com/services/", "DataCollection");
-    private static final QName NS_2_ARRAY_OF_SERIES_DATA_TYPE_QNAME = new QName("http://www.xignite.com/services/", "ArrayOfSeriesData");
+    private static final QName DATA_COLLECTION_QNAME = new QName("http://www.xignite.com/services/", "DataCollection");
+    private static final QName ARRAY_OF_SERIES_DATA_TYPE_QNAME = new QName("http://www.xignite.com/services/", "ArrayOfSeriesData");
     private CombinedSerializer arrayOfSeriesDataSerializer;
     static Class outcomeTypesClass;
     static Class stringClass;
@@ -68,12 +68,12 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
         // Each Class literal is resolved lazily and cached in a static field on first use.
         // Concurrent first calls may resolve the same class twice, but they store the same Class
         // object.
-        this.outcomeTypesSerializer = (CombinedSerializer) registry.getSerializer("", outcomeTypesClass == null ? (outcomeTypesClass = classForName("webservice.xignitestatistics.OutcomeTypes")) : outcomeTypesClass, NS_1_OUTCOME_TYPES_TYPE_QNAME);
+        this.outcomeTypesSerializer = (CombinedSerializer) registry.getSerializer("", outcomeTypesClass == null ? (outcomeTypesClass = classForName("webservice.xignitestatistics.OutcomeTypes")) : outcomeTypesClass, OUTCOME_TYPES_TYPE_QNAME);
         this.stringSerializer = (CombinedSerializer) registry.getSerializer("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, STRING_TYPE_QNAME);
         this.doubleSerializer = (CombinedSerializer) registry.getSerializer("", Double.TYPE, DOUBLE_TYPE_QNAME);
         // The name is the JVM binary name for byte[], which Class.forName accepts for array types.
         this.base64BinarySerializer = (CombinedSerializer) registry.getSerializer("", byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass, BASE64_BINARY_TYPE_QNAME);
-        this.arrayOfSeriesDataSerializer = (CombinedSerializer) registry.getSerializer("", arrayOfSeriesDataClass == null ? (arrayOfSeriesDataClass = classForName("webservice.xignitestatistics.ArrayOfSeriesData")) : arrayOfSeriesDataClass, NS_2_ARRAY_OF_SERIES_DATA_TYPE_QNAME);
+        this.arrayOfSeriesDataSerializer = (CombinedSerializer) registry.getSerializer("", arrayOfSeriesDataClass == null ? (arrayOfSeriesDataClass = classForName("webservice.xignitestatistics.ArrayOfSeriesData")) : arrayOfSeriesDataClass, ARRAY_OF_SERIES_DATA_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -85,8 +85,8 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
         // only peeks at the current start tag and advances the reader only when it
         // consumed a match. Reordering these blocks would make valid documents fail, because a
         // later element would already have been passed.
-        if (reader.getState() == XMLReader.START && name.equals(ns1_Outcome_QNAME)) {
-            value = this.outcomeTypesSerializer.deserialize(ns1_Outcome_QNAME, reader, context);
+        if (reader.getState() == XMLReader.START && name.equals(OUTCOME_QNAME)) {
+            value = this.outcomeTypesSerializer.deserialize(OUTCOME_QNAME, reader, context);
             // An element that is present but deserializes to null is rejected. Omission is the
             // only way to leave a property unset, and an unset property keeps the default of a
             // freshly constructed TopicChartBinary.
@@ -97,8 +97,8 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == XMLReader.START && name.equals(ns2_Message_QNAME)) {
-            value = this.stringSerializer.deserialize(ns2_Message_QNAME, reader, context);
+        if (reader.getState() == XMLReader.START && name.equals(MESSAGE_QNAME)) {
+            value = this.stringSerializer.deserialize(MESSAGE_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -106,8 +106,8 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == XMLReader.START && name.equals(ns3_Identity_QNAME)) {
-            value = this.stringSerializer.deserialize(ns3_Identity_QNAME, reader, context);
+        if (reader.getState() == XMLReader.START && name.equals(IDENTITY_QNAME)) {
+            value = this.stringSerializer.deserialize(IDENTITY_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -117,8 +117,8 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
         name = reader.getName();
         // Delay maps to a primitive double, so if the element is absent the value stays at the
         // bean's default rather than null.
-        if (reader.getState() == XMLReader.START && name.equals(ns4_Delay_QNAME)) {
-            value = this.doubleSerializer.deserialize(ns4_Delay_QNAME, reader, context);
+        if (reader.getState() == XMLReader.START && name.equals(DELAY_QNAME)) {
+            value = this.doubleSerializer.deserialize(DELAY_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -126,8 +126,8 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == XMLReader.START && name.equals(ns5_Code_QNAME)) {
-            value = this.stringSerializer.deserialize(ns5_Code_QNAME, reader, context);
+        if (reader.getState() == XMLReader.START && name.equals(CODE_QNAME)) {
+            value = this.stringSerializer.deserialize(CODE_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -135,8 +135,8 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == XMLReader.START && name.equals(ns6_Name_QNAME)) {
-            value = this.stringSerializer.deserialize(ns6_Name_QNAME, reader, context);
+        if (reader.getState() == XMLReader.START && name.equals(NAME_QNAME)) {
+            value = this.stringSerializer.deserialize(NAME_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -144,8 +144,8 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == XMLReader.START && name.equals(ns7_Frequency_QNAME)) {
-            value = this.stringSerializer.deserialize(ns7_Frequency_QNAME, reader, context);
+        if (reader.getState() == XMLReader.START && name.equals(FREQUENCY_QNAME)) {
+            value = this.stringSerializer.deserialize(FREQUENCY_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -153,8 +153,8 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == XMLReader.START && name.equals(ns8_Units_QNAME)) {
-            value = this.stringSerializer.deserialize(ns8_Units_QNAME, reader, context);
+        if (reader.getState() == XMLReader.START && name.equals(UNITS_QNAME)) {
+            value = this.stringSerializer.deserialize(UNITS_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -162,8 +162,8 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == XMLReader.START && name.equals(ns9_StartDate_QNAME)) {
-            value = this.stringSerializer.deserialize(ns9_StartDate_QNAME, reader, context);
+        if (reader.getState() == XMLReader.START && name.equals(START_DATE_QNAME)) {
+            value = this.stringSerializer.deserialize(START_DATE_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -171,8 +171,8 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == XMLReader.START && name.equals(ns10_EndDate_QNAME)) {
-            value = this.stringSerializer.deserialize(ns10_EndDate_QNAME, reader, context);
+        if (reader.getState() == XMLReader.START && name.equals(END_DATE_QNAME)) {
+            value = this.stringSerializer.deserialize(END_DATE_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -180,10 +180,10 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == XMLReader.START && name.equals(ns11_Image_QNAME)) {
+        if (reader.getState() == XMLReader.START && name.equals(IMAGE_QNAME)) {
             // Image is carried as base64Binary text and arrives here already decoded into a byte
             // array.
-            value = this.base64BinarySerializer.deserialize(ns11_Image_QNAME, reader, context);
+            value = this.base64BinarySerializer.deserialize(IMAGE_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -191,8 +191,8 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
             reader.nextElementContent();
         }
         name = reader.getName();
-        if (reader.getState() == XMLReader.START && name.equals(ns12_DataCollection_QNAME)) {
-            value = this.arrayOfSeriesDataSerializer.deserialize(ns12_DataCollection_QNAME, reader, context);
+        if (reader.getState() == XMLReader.START && name.equals(DATA_COLLECTION_QNAME)) {
+            value = this.arrayOfSeriesDataSerializer.deserialize(DATA_COLLECTION_QNAME, reader, context);
             if (value == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -224,41 +224,41 @@ public class TopicChartBinary_LiteralSerializer extends LiteralObjectSerializerB
         // Each getter is called twice, once for the test and once for the write. A value that
         // changes between the two calls could be written as null.
         if (topicChartBinary.getOutcome() != null) {
-            this.outcomeTypesSerializer.serialize(topicChartBinary.getOutcome(), ns1_Outcome_QNAME, null, writer, context);
+            this.outcomeTypesSerializer.serialize(topicChartBinary.getOutcome(), OUTCOME_QNAME, null, writer, context);
         }
         if (topicChartBinary.getMessage() != null) {
-            this.stringSerializer.serialize(topicChartBinary.getMessage(), ns2_Message_QNAME, null, writer, context);
+            this.stringSerializer.serialize(topicChartBinary.getMessage(), MESSAGE_QNAME, null, writer, context);
         }
         if (topicChartBinary.getIdentity() != null) {
-            this.stringSerializer.serialize(topicChartBinary.getIdentity(), ns3_Identity_QNAME, null, writer, context);
+            this.stringSerializer.serialize(topicChartBinary.getIdentity(), IDENTITY_QNAME, null, writer, context);
         }
         // Delay is always written, with no null check, because the getter returns a primitive. A
         // bean whose delay was never set still emits a Delay element, with value 0.0 if the bean
         // keeps Java's default. A round trip therefore turns "absent" into "present with 0.0".
-        this.doubleSerializer.serialize(new Double(topicChartBinary.getDelay()), ns4_Delay_QNAME, null, writer, context);
+        this.doubleSerializer.serialize(new Double(topicChartBinary.getDelay()), DELAY_QNAME, null, writer, context);
         if (topicChartBinary.getCode() != null) {
-            this.stringSerializer.serialize(topicChartBinary.getCode(), ns5_Code_QNAME, null, writer, context);
+            this.stringSerializer.serialize(topicChartBinary.getCode(), CODE_QNAME, null, writer, context);
         }
         if (topicChartBinary.getName() != null) {
-            this.stringSerializer.serialize(topicChartBinary.getName(), ns6_Name_QNAME, null, writer, context);
+            this.stringSerializer.serialize(topicChartBinary.getName(), NAME_QNAME, null, writer, context);
         }
         if (topicChartBinary.getFrequency() != null) {
-            this.stringSerializer.serialize(topicChartBinary.getFrequency(), ns7_Frequency_QNAME, null, writer, context);
+            this.stringSerializer.serialize(topicChartBinary.getFrequency(), FREQUENCY_QNAME, null, writer, context);
         }
         if (topicChartBinary.getUnits() != null) {
-            this.stringSerializer.serialize(topicChartBinary.getUnits(), ns8_Units_QNAME, null, writer, context);
+            this.stringSerializer.serialize(topicChartBinary.getUnits(), UNITS_QNAME, null, writer, context);
         }
         if (topicChartBinary.getStartDate() != null) {
-            this.stringSerializer.serialize(topicChartBinary.getStartDate(), ns9_StartDate_QNAME, null, writer, context);
+            this.stringSerializer.serialize(topicChartBinary.getStartDate(), START_DATE_QNAME, null, writer, context);
         }
         if (topicChartBinary.getEndDate() != null) {
-            this.stringSerializer.serialize(topicChartBinary.getEndDate(), ns10_EndDate_QNAME, null, writer, context);
+            this.stringSerializer.serialize(topicChartBinary.getEndDate(), END_DATE_QNAME, null, writer, context);
         }
         if (topicChartBinary.getImage() != null) {
-            this.base64BinarySerializer.serialize(topicChartBinary.getImage(), ns11_Image_QNAME, null, writer, context);
+            this.base64BinarySerializer.serialize(topicChartBinary.getImage(), IMAGE_QNAME, null, writer, context);
         }
         if (topicChartBinary.getDataCollection() != null) {
-            this.arrayOfSeriesDataSerializer.serialize(topicChartBinary.getDataCollection(), ns12_DataCollection_QNAME, null, writer, context);
+            this.arrayOfSeriesDataSerializer.serialize(topicChartBinary.getDataCollection(), DATA_COLLECTION_QNAME, null, writer, context);
         }
     }
 
